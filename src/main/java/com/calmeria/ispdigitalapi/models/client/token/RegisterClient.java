@@ -1,0 +1,7 @@
+package com.calmeria.ispdigitalapi.models.client.token;
+
+/**
+ * The body of a registration request.
+ */
+public class RegisterClient {
+}
