@@ -1,0 +1,22 @@
+// Stand-in for the MPAndroidChart library (com.github.mikephil.charting), which no reachable registry
+// serves: one pie slice: its value and label.
+package com.github.mikephil.charting.data;
+
+public class PieEntry {
+
+    private final float value;
+    private final String label;
+
+    public PieEntry(float value, String label) {
+        this.value = value;
+        this.label = label;
+    }
+
+    public float getValue() {
+        return value;
+    }
+
+    public String getLabel() {
+        return label;
+    }
+}
