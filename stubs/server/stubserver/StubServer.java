@@ -35,6 +35,7 @@ public class StubServer {
         if (running == null) {
             StubServer server = new StubServer();
             AuthApi.register(server);
+            ClientApi.register(server);
             server.listen();
             running = server;
         }
