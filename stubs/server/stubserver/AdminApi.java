@@ -740,7 +740,7 @@ final class AdminApi {
                 return Reply.envelope(false, "User name or IP " + userName + " is taken", null);
             }
             int id = state.nextId("adminClients");
-            String code = str(body, "ClientCode").isEmpty() ? String.format("C-%04d", id) : str(body, "ClientCode");
+            String code = str(body, "ClientCode").isEmpty() ? "CL-" + (1000 + id) : str(body, "ClientCode");
             if (state.find("adminClients", "ClientCode", code) != null) {
                 return Reply.envelope(false, "Client code " + code + " is taken", null);
             }
