@@ -563,7 +563,7 @@ final class ClientApi {
     }
 
     /** RSA (PKCS#1) with the seed's public key, Base64: what RsaENandDNservice decrypts. */
-    private static String encrypt(String publicKey, String text) throws Exception {
+    static String encrypt(String publicKey, String text) throws Exception {
         Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
         cipher.init(Cipher.ENCRYPT_MODE, KeyFactory.getInstance("RSA")
                 .generatePublic(new X509EncodedKeySpec(Base64.getDecoder().decode(publicKey))));

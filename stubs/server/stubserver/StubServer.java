@@ -36,6 +36,7 @@ public class StubServer {
             StubServer server = new StubServer();
             AuthApi.register(server);
             ClientApi.register(server);
+            MacApi.register(server);
             server.listen();
             running = server;
         }
