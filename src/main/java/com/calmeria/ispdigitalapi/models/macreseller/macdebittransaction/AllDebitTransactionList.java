@@ -1,5 +1,6 @@
 package com.calmeria.ispdigitalapi.models.macreseller.macdebittransaction;
 
+import com.calmeria.ispdigitalapi.models.macreseller.MacPagedList;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -10,16 +11,7 @@ import java.util.List;
  * and the reseller's current balance; the by-id call fills AllTransactionHistoriesById with the
  * payments of one debited transaction and its totals.
  */
-public class AllDebitTransactionList {
-    @SerializedName("TotalPages")
-    @Expose
-    private Integer totalPages;
-    @SerializedName("TotalRecords")
-    @Expose
-    private Integer totalRecords;
-    @SerializedName("PageNumber")
-    @Expose
-    private Integer pageNumber;
+public class AllDebitTransactionList extends MacPagedList {
     @SerializedName("AllDebitedTransaction")
     @Expose
     private List<AllDebitedTransaction> allDebitedTransaction;
@@ -35,18 +27,6 @@ public class AllDebitTransactionList {
     @SerializedName("TotalCalculationForHistories")
     @Expose
     private TotalCalculationForTransactions totalCalculationForHistories;
-
-    public Integer getTotalPages() {
-        return totalPages;
-    }
-
-    public Integer getTotalRecords() {
-        return totalRecords;
-    }
-
-    public Integer getPageNumber() {
-        return pageNumber;
-    }
 
     public List<AllDebitedTransaction> getAllDebitedTransaction() {
         return allDebitedTransaction;
