@@ -37,6 +37,7 @@ public class StubServer {
             AuthApi.register(server);
             ClientApi.register(server);
             AdminApi.register(server);
+            MacApi.register(server);
             server.listen();
             running = server;
         }
