@@ -24,7 +24,8 @@ import javax.crypto.Cipher;
 
 /**
  * Stands in for the server's client API (the client app's endpoints: IBillingInfo, IClientDashboard,
- * IClientPackage, IClientProfile, IClientSupportTicket, IClientRegistration). The client is the
+ * IClientPackage, IClientProfile, IClientSupportTicket, IClientRegistration, and the ISP Booster
+ * services). The client is the
  * "clients" row of the token's user (its ReferenceId); seed: seed/client.json. Payments begun with a
  * gateway are recorded as "Processing" and take the outcome the app reports; a bKash real-time
  * transaction id counts only when "gatewayTransactions" holds it (a test's own call puts it there).
@@ -311,6 +312,30 @@ final class ClientApi {
             JsonObject row = s.find("clientRegistrations", "MobileNumber", r.param("mobileNumber"));
             return Reply.ok(row == null ? map("Message", "No registration found for this number.", "Status", null, "StatusUrl", null)
                     : registration(row, "Your registration is " + str(row, "Status").toLowerCase(Locale.ROOT) + "."));
+        });
+
+        // ISP Booster (DashboardZoneService, DashboardSupportService): the zones the clients live in and
+        // the ticket topics; only the API key is checked
+        server.route("GET", "/api/booster/coverageAreas", r -> {
+            apiKey(r);
+            List<Map<String, Object>> areas = new ArrayList<>();
+            List<String> seen = new ArrayList<>();
+            for (JsonElement e : s.list("clients")) {
+                String zone = str(e.getAsJsonObject(), "Zone");
+                if (zone != null && !seen.contains(zone)) {
+                    seen.add(zone);
+                    areas.add(map("Id", seen.size(), "Name", zone));
+                }
+            }
+            return Reply.ok(areas);
+        });
+        server.route("GET", "/api/booster/supports", r -> {
+            apiKey(r);
+            List<Map<String, Object>> topics = new ArrayList<>();
+            for (JsonElement e : s.list("ticketProblems")) {
+                topics.add(map("Id", e.getAsJsonObject().get("Id").getAsInt(), "Name", str(e.getAsJsonObject(), "Name")));
+            }
+            return Reply.ok(topics);
         });
     }
 
