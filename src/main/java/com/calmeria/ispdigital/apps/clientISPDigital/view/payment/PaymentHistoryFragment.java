@@ -94,8 +94,6 @@ public class PaymentHistoryFragment extends BaseFragment {
     }
 
     public void fetchBillHistories() {
-        ServiceGenerator.API_BASE_URL = "new url";
-
         // A fresh list per call; an observer keeps appending to its own list on every later
         // emission, so repeated emissions repeat rows.
         List<BillPaymentHistory> history = new ArrayList<>();
