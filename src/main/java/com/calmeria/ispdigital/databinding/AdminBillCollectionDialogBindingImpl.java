@@ -149,6 +149,11 @@ public class AdminBillCollectionDialogBindingImpl extends AdminBillCollectionDia
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

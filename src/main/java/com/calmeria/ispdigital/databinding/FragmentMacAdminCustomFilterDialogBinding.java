@@ -197,6 +197,6 @@ public abstract class FragmentMacAdminCustomFilterDialogBinding extends ViewData
   @Deprecated
   public static FragmentMacAdminCustomFilterDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentMacAdminCustomFilterDialogBinding>bind(component, view, R.layout.fragment_mac_admin_custom_filter_dialog);
+    return (FragmentMacAdminCustomFilterDialogBinding)bind(component, view, R.layout.fragment_mac_admin_custom_filter_dialog);
   }
 }
