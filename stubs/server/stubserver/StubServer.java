@@ -36,6 +36,8 @@ public class StubServer {
             StubServer server = new StubServer();
             AuthApi.register(server);
             ClientApi.register(server);
+            AdminApi.register(server);
+            MacApi.register(server);
             server.listen();
             running = server;
         }
