@@ -26,8 +26,10 @@ import javax.crypto.Cipher;
  * Stands in for the server's client API (the client app's endpoints: IBillingInfo, IClientDashboard,
  * IClientPackage, IClientProfile, IClientSupportTicket, IClientRegistration). The client is the
  * "clients" row of the token's user (its ReferenceId); seed: seed/client.json. Payments begun with a
- * gateway are recorded as "Processing" and take the outcome the app reports; a bKash real-time
- * transaction id counts only when "gatewayTransactions" holds it (a test's own call puts it there).
+ * gateway are recorded as "Processing" and take the outcome the app reports or the gateway's page
+ * (GatewayApi) settles; a success the app reports counts only when the payment was paid at the
+ * gateway, and a bKash real-time transaction id only when "gatewayTransactions" holds it (a test's
+ * own call puts either there).
  */
 final class ClientApi {
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
@@ -132,7 +134,7 @@ final class ClientApi {
             if (payment != null && "Processing".equals(str(payment, "Status"))) {
                 setGateway(payment, gateway(s, r.intParam("providerId")));
                 payment.addProperty("Amount", Double.parseDouble(r.param("paidAmount")));
-                settle(payment, "Successful");
+                settle(payment, GatewayApi.paidAtGateway(payment) ? "Successful" : "Failed");
             }
             return Reply.ok(outcome(client, payment, r.param("generatedTrxId")));
         });
@@ -465,7 +467,7 @@ final class ClientApi {
         payment.addProperty("MethodShortName", str(gateway, "Name").toLowerCase(Locale.ROOT));
     }
 
-    private static void settle(JsonObject payment, String status) {
+    static void settle(JsonObject payment, String status) {
         payment.addProperty("Status", status);
         payment.addProperty("PaymentDate", LocalDateTime.now().format(TIME));
     }

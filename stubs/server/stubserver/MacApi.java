@@ -381,7 +381,7 @@ final class MacApi {
             payment.addProperty("TransactionId", "MACTRX" + id);
             payment.addProperty("Status", "Pending");
             mac.state.list("macPayments").add(payment);
-            // The gateway pages themselves are served elsewhere; this is where the app is sent.
+            // The gateway pages themselves are served by GatewayApi; this is where the app is sent.
             String page = ISPDigitalInfo.setting("api.base.url") + "pgw/mac/" + str(gateway, "GatewayName").toLowerCase() + "/MACTRX" + id;
             return ok("Payment started", map("Response", "Pending", "DueAmount", amount, "ResellerCode", mac.reseller.get("ResellerCode"),
                     "PaymentID", "MACPAY" + id, "TokenId", "MACTOKEN" + id, "TransactionId", "MACTRX" + id, "RedirectUrl", page));

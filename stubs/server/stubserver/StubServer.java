@@ -38,6 +38,7 @@ public class StubServer {
             ClientApi.register(server);
             AdminApi.register(server);
             MacApi.register(server);
+            GatewayApi.register(server);
             server.listen();
             running = server;
         }
