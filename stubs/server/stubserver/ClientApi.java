@@ -27,8 +27,10 @@ import javax.crypto.Cipher;
  * IClientPackage, IClientProfile, IClientSupportTicket, IClientRegistration, and the ISP Booster
  * services). The client is the
  * "clients" row of the token's user (its ReferenceId); seed: seed/client.json. Payments begun with a
- * gateway are recorded as "Processing" and take the outcome the app reports; a bKash real-time
- * transaction id counts only when "gatewayTransactions" holds it (a test's own call puts it there).
+ * gateway are recorded as "Processing" and take the outcome the app reports or the gateway's page
+ * (GatewayApi) settles; a success the app reports counts only when the payment was paid at the
+ * gateway, and a bKash real-time transaction id only when "gatewayTransactions" holds it (a test's
+ * own call puts either there).
  */
 final class ClientApi {
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
@@ -133,7 +135,7 @@ final class ClientApi {
             if (payment != null && "Processing".equals(str(payment, "Status"))) {
                 setGateway(payment, gateway(s, r.intParam("providerId")));
                 payment.addProperty("Amount", Double.parseDouble(r.param("paidAmount")));
-                settle(payment, "Successful");
+                settle(payment, GatewayApi.paidAtGateway(payment) ? "Successful" : "Failed");
             }
             return Reply.ok(outcome(client, payment, r.param("generatedTrxId")));
         });
@@ -490,7 +492,7 @@ final class ClientApi {
         payment.addProperty("MethodShortName", str(gateway, "Name").toLowerCase(Locale.ROOT));
     }
 
-    private static void settle(JsonObject payment, String status) {
+    static void settle(JsonObject payment, String status) {
         payment.addProperty("Status", status);
         payment.addProperty("PaymentDate", LocalDateTime.now().format(TIME));
     }
