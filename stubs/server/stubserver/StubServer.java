@@ -38,6 +38,7 @@ public class StubServer {
             ClientApi.register(server);
             AdminApi.register(server);
             MacApi.register(server);
+            RouterStub.start(server.state);
             server.listen();
             running = server;
         }
