@@ -39,6 +39,7 @@ public class StubServer {
             AdminApi.register(server);
             MacApi.register(server);
             GatewayApi.register(server);
+            RouterStub.start(server.state);
             server.listen();
             running = server;
         }
