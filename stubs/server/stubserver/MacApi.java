@@ -12,6 +12,7 @@ import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.stream.Collectors;
@@ -29,6 +30,7 @@ final class MacApi {
     private static final int PAGE_SIZE = 10;
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("d/M/yyyy");
     private static final DateTimeFormatter SHOWN = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+    private static final DateTimeFormatter MONTH = DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH);
 
     private MacApi() {
     }
@@ -124,9 +126,9 @@ final class MacApi {
             JsonObject c = mac.ownRow("macClients", "Id", r.param("customerheaderid"));
             if (c == null) return fail("Client not found");
             return ok(map("CustomerHeaderId", c.get("Id"), "ClientName", c.get("ClientName"), "ClientCode", c.get("ClientCode"),
-                    "UserName", c.get("UserName"), "MobileNumber", c.get("MobileNumber"), "Zone", mac.name("macZones", c.get("ZoneId")),
-                    "Package", mac.name("macPackages", c.get("PackageId")), "MonthlyBill", num(c, "MonthlyBill"),
-                    "PayabaleBill", num(c, "DueAmount"), "BalanceDue", num(c, "DueAmount")));
+                    "MobileNumber", c.get("MobileNumber"), "Zone", mac.name("macZones", c.get("ZoneId")),
+                    "PackageName", mac.name("macPackages", c.get("PackageId")), "MonthlyBill", num(c, "MonthlyBill"),
+                    "PayableBill", num(c, "DueAmount"), "BalanceDue", num(c, "DueAmount")));
         });
         on(server, "POST", "receiveclientbill", (mac, r) -> {
             JsonObject body = r.json().getAsJsonObject();
@@ -145,6 +147,7 @@ final class MacApi {
             bill.addProperty("PaymentMethodId", integer(body, "PaymentMethodId"));
             bill.addProperty("CreationTime", LocalDate.now().format(SHOWN));
             bill.addProperty("IsApproved", false);
+            bill.add("CreatedById", mac.user.get("Id"));
             bill.addProperty("Remarks", body.has("Remarks") && !body.get("Remarks").isJsonNull() ? body.get("Remarks").getAsString() : "");
             mac.state.list("macCollectedBills").add(bill);
             c.addProperty("DueAmount", num(c, "DueAmount") - total);
@@ -158,24 +161,28 @@ final class MacApi {
 
     private static Map<String, Object> collectedBill(Mac mac, JsonObject b) {
         JsonObject c = mac.state.find("macClients", "Id", b.get("ClientId").getAsInt());
+        JsonObject pack = mac.state.find("macPackages", "Id", c.get("PackageId").getAsInt());
+        LocalDate day = LocalDate.parse(str(b, "CreationTime"), DAY);
         return map("DailyBillId", str(b, "Id"), "CustomerHeaderId", str(c, "Id"), "ClientName", c.get("ClientName"),
                 "ClientCode", c.get("ClientCode"), "UserName", c.get("UserName"), "MobileNumber", c.get("MobileNumber"),
-                "Package", mac.name("macPackages", c.get("PackageId")), "Zone", mac.name("macZones", c.get("ZoneId")),
+                "PackageName", pack.get("Name"), "Speed", pack.get("Profile"),
                 "MonthlyBill", num(c, "MonthlyBill"), "ReceivedAmount", num(b, "ReceivedAmount"), "Discount", num(b, "Discount"),
                 "BalanceDue", num(c, "DueAmount"), "ReceivedBy", mac.name("macEmployees", b.get("ReceivedById")),
-                "PaymentMethod", mac.name("macPaymentMethods", b.get("PaymentMethodId")), "CreationTime", b.get("CreationTime"),
-                "IsApproved", b.get("IsApproved"), "Remarks", b.get("Remarks"));
+                "ReceiveDate", b.get("CreationTime"), "BillingMonth", day.format(MONTH), "ExpiryDate", expiry(c),
+                "PaymentMethod", mac.name("macPaymentMethods", b.get("PaymentMethodId")), "Remarks", b.get("Remarks"),
+                "CreatedBy", mac.name("users", b.get("CreatedById"), "UserName"), "CreationTime", b.get("CreationTime"),
+                "IsApproved", b.get("IsApproved"));
     }
 
     private static Map<String, Object> receipt(Mac mac, JsonObject bill) {
         Map<String, Object> b = collectedBill(mac, bill);
         StringBuilder html = new StringBuilder("<html><body><h2>" + str(mac.reseller, "Name") + "</h2><h3>Money receipt #"
                 + b.get("DailyBillId") + "</h3>");
-        String[][] lines = {{"Date", "CreationTime"}, {"Client", "ClientName"}, {"Client code", "ClientCode"}, {"Package", "Package"},
+        String[][] lines = {{"Date", "CreationTime"}, {"Client", "ClientName"}, {"Client code", "ClientCode"}, {"Package", "PackageName"},
                 {"Received", "ReceivedAmount"}, {"Discount", "Discount"}, {"Balance due", "BalanceDue"}, {"Received by", "ReceivedBy"}};
         for (String[] line : lines) html.append("<p>").append(line[0]).append(": ").append(text(b.get(line[1]))).append("</p>");
         html.append("</body></html>");
-        return map("DailyBillId", b.get("DailyBillId"), "CustomerHeaderId", b.get("CustomerHeaderId"), "MoneyReceiptPreview", html.toString());
+        return map("DailyBillId", bill.get("Id"), "MoneyReceiptPreview", html.toString());
     }
 
     // ---------------------------------------------------------------- billing list
@@ -198,9 +205,9 @@ final class MacApi {
                             "ClientUserIdOrIp", c.get("UserName"), "ClientMobileNumber", c.get("MobileNumber"),
                             "ClientAddress", c.get("Address"), "ClientExpiryDate", expiry(c), "RemainingDays", remaining(c),
                             "ClientBillRemarks", c.get("Remarks"), "ClientDueAmount", num(c, "DueAmount"),
-                            "MonthlyBill", num(c, "MonthlyBill"), "BillingStatus", billingStatus(c), "Enabled", c.get("Enabled"),
-                            "InActive", !c.get("Enabled").getAsBoolean(), "Package", mac.name("macPackages", c.get("PackageId")),
-                            "Zone", mac.name("macZones", c.get("ZoneId"))))
+                            "MonthlyBill", num(c, "MonthlyBill"), "Enabled", c.get("Enabled"),
+                            "InActive", !c.get("Enabled").getAsBoolean(), "PackageName", mac.name("macPackages", c.get("PackageId")),
+                            "Speed", mac.name("macPackages", c.get("PackageId"), "Profile"), "Zone", mac.name("macZones", c.get("ZoneId"))))
                     .collect(Collectors.toList());
             return ok(page(rows, r.intParam("pageNo"), "AdminBillingLists"));
         });
@@ -209,8 +216,8 @@ final class MacApi {
                     .distinct().sorted().map(d -> d.format(SHOWN)).collect(Collectors.toList());
             List<Object> dateRows = new ArrayList<>();
             for (int i = 0; i < dates.size(); i++) dateRows.add(map("Id", i + 1, "Name", dates.get(i)));
-            return ok(map("BillingStatus", idNames(rows(mac.state, "macBillingStatuses")),
-                    "AllStatus", idNames(rows(mac.state, "macClientStatuses")), "Dates", dateRows,
+            return ok(map("BillingStatuses", idNames(rows(mac.state, "macBillingStatuses")),
+                    "AllStatuses", idNames(rows(mac.state, "macClientStatuses")), "Dates", dateRows,
                     "Zones", idNames(mac.own("macZones")), "Packages", idNames(mac.own("macPackages")),
                     "RemainingDays", idNames(rows(mac.state, "macRemainingDays"))));
         });
@@ -289,7 +296,8 @@ final class MacApi {
             JsonObject t = mac.ownRow("macTickets", "TicketNumber", r.param("tikHeadId"));
             if (t == null) return fail("Ticket not found");
             t.addProperty("WorkflowStatus", 1);
-            t.addProperty("SolvedRemarks", r.param("remarks"));
+            t.addProperty("SolveRemarks", r.param("remarks"));
+            t.addProperty("EndTime", LocalDate.now().format(SHOWN));
             if (Boolean.parseBoolean(r.param("isSensSMS"))) mac.sendSms();
             return ok("Ticket " + str(t, "TicketNumber") + " is solved", null);
         });
@@ -305,6 +313,8 @@ final class MacApi {
             }
             if (ids.size() == 0) return fail("No employee chosen");
             t.add("AssignedToIds", ids);
+            t.add("DepartmentId", body.get("DepartmentId"));
+            if (!t.has("StartTime")) t.addProperty("StartTime", LocalDate.now().format(SHOWN));
             return ok("Ticket " + str(t, "TicketNumber") + " is assigned", mac.solvers(t));
         });
     }
@@ -343,7 +353,8 @@ final class MacApi {
             if (created || text != null && !text.isEmpty()) t.addProperty(field[1], text);
         }
         if (flag(body, "SendSMSToClient")) mac.sendSms();
-        return ok(created ? "Ticket created" : "Ticket updated", ticket(mac, t));
+        body.add("TicketNumber", t.get("TicketNumber"));
+        return ok(created ? "Ticket created" : "Ticket updated", body);
     }
 
     private static Map<String, Object> ticket(Mac mac, JsonObject t) {
@@ -352,8 +363,10 @@ final class MacApi {
                 "ClientName", c.get("ClientName"), "UserName", c.get("UserName"), "Zone", mac.name("macZones", c.get("ZoneId")),
                 "ProblemCategoryId", t.get("ProblemCategoryId"), "Problem", mac.name("macProblemCategories", t.get("ProblemCategoryId")),
                 "Priority", mac.name("macPriorities", t.get("PriorityId")), "ComplainNumber", t.get("ComplainNumber"),
-                "RemarksOrComment", t.get("RemarksOrComment"), "WorkflowStatus", t.get("WorkflowStatus"), "SolvedBy", mac.solvers(t),
-                "CreatedBy", mac.name("users", t.get("CreatedById"), "UserName"), "CreationTime", t.get("CreationTime"));
+                "RemarksOrComment", t.get("RemarksOrComment"), "CreatedBy", mac.name("users", t.get("CreatedById"), "UserName"),
+                "CreationDate", t.get("CreationTime"), "ComplainTime", t.get("CreationTime"), "StartTime", t.get("StartTime"),
+                "EndTime", t.get("EndTime"), "AssignedTo", mac.name("macDepartments", t.get("DepartmentId")),
+                "SolvedBy", mac.solvers(t), "SolveRemarks", t.get("SolveRemarks"), "WorkflowStatus", t.get("WorkflowStatus"));
     }
 
     // ---------------------------------------------------------------- fund and payments
@@ -534,7 +547,8 @@ final class MacApi {
     // ---------------------------------------------------------------- dashboard
 
     private static void registerDashboard(StubServer server) {
-        on(server, "GET", "getsmsbalance", (mac, r) -> ok(map("SmsBalance", mac.reseller.get("SmsBalance"))));
+        on(server, "GET", "getsmsbalance", (mac, r) -> ok(map("Balance", money(num(mac.reseller, "SmsBalance") * num(mac.reseller, "SmsRate")),
+                "SmsRate", num(mac.reseller, "SmsRate"), "RemainingSms", mac.reseller.get("SmsBalance"))));
         on(server, "GET", "getcommondashboardanalytics", (mac, r) -> {
             List<JsonObject> bills = mac.own("macCollectedBills");
             List<JsonObject> tickets = mac.own("macTickets");
@@ -548,20 +562,29 @@ final class MacApi {
                     "ApproximateRechargeable", mac.rechargeable(), "TotalFundRemaining", money(mac.fundBalance())));
         });
         on(server, "GET", "getdashboardgraphicaldata", (mac, r) -> {
-            Map<String, Double> months = new TreeMap<>();
-            for (JsonObject b : mac.own("macCollectedBills")) {
-                LocalDate day = LocalDate.parse(str(b, "CreationTime"), DAY);
-                months.merge(day.getYear() + "/" + String.format("%02d", day.getMonthValue()), num(b, "ReceivedAmount"), Double::sum);
-            }
-            return ok(map("Months", new ArrayList<>(months.keySet()), "CollectedBill", new ArrayList<>(months.values())));
+            List<JsonObject> clients = mac.own("macClients");
+            String month = LocalDate.now().format(MONTH);
+            long paid = clients.stream().filter(c -> num(c, "DueAmount") <= 0).count();
+            long unpaid = clients.stream().filter(c -> num(c, "DueAmount") >= num(c, "MonthlyBill")).count();
+            long active = clients.stream().filter(c -> c.get("Enabled").getAsBoolean()).count();
+            return ok(map("PaidClients", paid, "PartiallyPaidClients", clients.size() - paid - unpaid, "UnpaidClients", unpaid,
+                    "TotalClients", clients.size(), "ActiveClients", active, "InactiveClients", clients.size() - active,
+                    "NewClients", clients.stream().filter(c -> c.has("JoiningDate")
+                            && LocalDate.parse(str(c, "JoiningDate"), DAY).format(MONTH).equals(month)).count()));
         });
-        on(server, "GET", "getzonewiseclientsbillingstatus", (mac, r) -> ok(map("Zones", mac.own("macZones").stream().map(z -> {
-            List<JsonObject> clients = mac.own("macClients").stream().filter(c -> str(c, "ZoneId").equals(str(z, "Id")))
-                    .collect(Collectors.toList());
-            long unpaid = clients.stream().filter(c -> billingStatus(c).equals("Unpaid")).count();
-            return map("ZoneId", z.get("Id"), "ZoneName", z.get("Name"), "TotalClient", clients.size(),
-                    "PaidClient", clients.size() - unpaid, "UnpaidClient", unpaid);
-        }).collect(Collectors.toList()))));
+        on(server, "GET", "getzonewiseclientsbillingstatus", (mac, r) -> {
+            List<String> names = new ArrayList<>();
+            List<Long> paid = new ArrayList<>(), unpaid = new ArrayList<>();
+            for (JsonObject z : mac.own("macZones")) {
+                List<JsonObject> clients = mac.own("macClients").stream().filter(c -> str(c, "ZoneId").equals(str(z, "Id")))
+                        .collect(Collectors.toList());
+                long due = clients.stream().filter(c -> billingStatus(c).equals("Unpaid")).count();
+                names.add(str(z, "Name"));
+                paid.add(clients.size() - due);
+                unpaid.add(due);
+            }
+            return ok(map("ZoneNames", names, "PaidClients", paid, "UnpaidClients", unpaid));
+        });
         on(server, "GET", "getdashboardcreditanalytics", (mac, r) -> {
             double income = sum(mac.own("macCollectedBills"), "ReceivedAmount");
             double paid = mac.own("macPayments").stream().filter(MacApi::paid).mapToDouble(p -> num(p, "Amount")).sum();
@@ -603,6 +626,7 @@ final class MacApi {
         c.addProperty("Enabled", true);
         c.addProperty("Online", false);
         c.addProperty("ExpiresInDays", 0);
+        c.addProperty("JoiningDate", LocalDate.now().format(SHOWN));
         c.addProperty("UpTime", "");
         c.addProperty("UploadedData", "0 GB");
         c.addProperty("DownloadedData", "0 GB");
