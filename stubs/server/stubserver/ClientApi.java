@@ -24,10 +24,13 @@ import javax.crypto.Cipher;
 
 /**
  * Stands in for the server's client API (the client app's endpoints: IBillingInfo, IClientDashboard,
- * IClientPackage, IClientProfile, IClientSupportTicket, IClientRegistration). The client is the
+ * IClientPackage, IClientProfile, IClientSupportTicket, IClientRegistration, and the ISP Booster
+ * services). The client is the
  * "clients" row of the token's user (its ReferenceId); seed: seed/client.json. Payments begun with a
- * gateway are recorded as "Processing" and take the outcome the app reports; a bKash real-time
- * transaction id counts only when "gatewayTransactions" holds it (a test's own call puts it there).
+ * gateway are recorded as "Processing" and take the outcome the app reports or the gateway's page
+ * (GatewayApi) settles; a success the app reports counts only when the payment was paid at the
+ * gateway, and a bKash real-time transaction id only when "gatewayTransactions" holds it (a test's
+ * own call puts either there).
  */
 final class ClientApi {
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd/MM/yyyy");
@@ -132,7 +135,7 @@ final class ClientApi {
             if (payment != null && "Processing".equals(str(payment, "Status"))) {
                 setGateway(payment, gateway(s, r.intParam("providerId")));
                 payment.addProperty("Amount", Double.parseDouble(r.param("paidAmount")));
-                settle(payment, "Successful");
+                settle(payment, GatewayApi.paidAtGateway(payment) ? "Successful" : "Failed");
             }
             return Reply.ok(outcome(client, payment, r.param("generatedTrxId")));
         });
@@ -312,6 +315,30 @@ final class ClientApi {
             return Reply.ok(row == null ? map("Message", "No registration found for this number.", "Status", null, "StatusUrl", null)
                     : registration(row, "Your registration is " + str(row, "Status").toLowerCase(Locale.ROOT) + "."));
         });
+
+        // ISP Booster (DashboardZoneService, DashboardSupportService): the zones the clients live in and
+        // the ticket topics; only the API key is checked
+        server.route("GET", "/api/booster/coverageAreas", r -> {
+            apiKey(r);
+            List<Map<String, Object>> areas = new ArrayList<>();
+            List<String> seen = new ArrayList<>();
+            for (JsonElement e : s.list("clients")) {
+                String zone = str(e.getAsJsonObject(), "Zone");
+                if (zone != null && !seen.contains(zone)) {
+                    seen.add(zone);
+                    areas.add(map("Id", seen.size(), "Name", zone));
+                }
+            }
+            return Reply.ok(areas);
+        });
+        server.route("GET", "/api/booster/supports", r -> {
+            apiKey(r);
+            List<Map<String, Object>> topics = new ArrayList<>();
+            for (JsonElement e : s.list("ticketProblems")) {
+                topics.add(map("Id", e.getAsJsonObject().get("Id").getAsInt(), "Name", str(e.getAsJsonObject(), "Name")));
+            }
+            return Reply.ok(topics);
+        });
     }
 
     /** The client behind the token: a client account's ReferenceId row of "clients"; 401 otherwise. */
@@ -465,7 +492,7 @@ final class ClientApi {
         payment.addProperty("MethodShortName", str(gateway, "Name").toLowerCase(Locale.ROOT));
     }
 
-    private static void settle(JsonObject payment, String status) {
+    static void settle(JsonObject payment, String status) {
         payment.addProperty("Status", status);
         payment.addProperty("PaymentDate", LocalDateTime.now().format(TIME));
     }
@@ -563,7 +590,7 @@ final class ClientApi {
     }
 
     /** RSA (PKCS#1) with the seed's public key, Base64: what RsaENandDNservice decrypts. */
-    private static String encrypt(String publicKey, String text) throws Exception {
+    static String encrypt(String publicKey, String text) throws Exception {
         Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
         cipher.init(Cipher.ENCRYPT_MODE, KeyFactory.getInstance("RSA")
                 .generatePublic(new X509EncodedKeySpec(Base64.getDecoder().decode(publicKey))));

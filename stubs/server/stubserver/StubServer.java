@@ -36,6 +36,10 @@ public class StubServer {
             StubServer server = new StubServer();
             AuthApi.register(server);
             ClientApi.register(server);
+            AdminApi.register(server);
+            MacApi.register(server);
+            GatewayApi.register(server);
+            RouterStub.start(server.state);
             server.listen();
             running = server;
         }
