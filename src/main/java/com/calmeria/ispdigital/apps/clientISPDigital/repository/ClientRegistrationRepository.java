@@ -40,7 +40,7 @@ public class ClientRegistrationRepository extends BaseRepository {
     }
 
     public void FetchRegistrationStatus(AccessToken authToken, RegisterClient clientRegistration) {
-        GetRepositoryInstance().RegisterClient(clientRegistration, authToken.getAccess_token(), new Callback<ClientRegistrationStatus>() {
+        GetRepositoryInstance().RegisterClient(clientRegistration, authToken == null ? null : authToken.getAccess_token(), new Callback<ClientRegistrationStatus>() {
             // One status object per request carries the error message for both the unsuccessful
             // and failure paths.
             final ClientRegistrationStatus clientRegistrationStatus = new ClientRegistrationStatus();
@@ -77,7 +77,7 @@ public class ClientRegistrationRepository extends BaseRepository {
      * The status URL is passed through to the API call, so callers choose the endpoint.
      */
     public void FetchRegistrationStatus(AccessToken authToken, String registrationStatusURL) {
-        GetRepositoryInstance().GetClientRegistrationStatus(registrationStatusURL, authToken.getAccess_token(), new Callback<ClientRegistrationStatus>() {
+        GetRepositoryInstance().GetClientRegistrationStatus(registrationStatusURL, authToken == null ? null : authToken.getAccess_token(), new Callback<ClientRegistrationStatus>() {
             final ClientRegistrationStatus clientRegistrationStatus = new ClientRegistrationStatus();
             @Override
             public void onResponse(Call<ClientRegistrationStatus> call, Response<ClientRegistrationStatus> response) {
