@@ -1,20 +1,49 @@
 package com.calmeria.ispdigital;
 
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** Shared by the tests: wait on the main looper until Retrofit's callbacks have arrived. */
+/**
+ * Shared by the tests: start the app from its launcher, log in through the login screen, open the
+ * screens the app starts, and wait on the main looper until Retrofit's callbacks have arrived.
+ */
 public final class TestSupport {
     private TestSupport() {
     }
 
     public static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 10_000;
+        if (!run(done, 10_000)) fail("timed out waiting for the server's answer");
+    }
+
+    /** Lets the main looper run for a while, so that a screen's own requests can answer. */
+    public static void settle(long millis) {
+        run(() -> false, millis);
+    }
+
+    private static boolean run(BooleanSupplier done, long millis) {
+        long end = System.currentTimeMillis() + millis;
         while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) fail("timed out waiting for the server's answer");
+            if (System.currentTimeMillis() > end) return false;
             ShadowLooper.idleMainLooper();
             try {
                 Thread.sleep(10);
@@ -22,5 +51,51 @@ public final class TestSupport {
                 throw new AssertionError(e);
             }
         }
+        return true;
+    }
+
+    /** Opens the manifest's launcher and, once its pause is over, the screen it goes on to. */
+    public static Activity startApp() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        return next();
+    }
+
+    /** Opens the activity started first of those not opened yet, as the system would; null if none. */
+    public static Activity next() throws Exception {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        return intent == null ? null : open(intent);
+    }
+
+    private static Activity open(Intent intent) throws Exception {
+        Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /**
+     * Types the user name and password into the login screen and taps its log-in button; returns
+     * the app it opens, or null when it stays (its toast then says why).
+     */
+    public static Activity logIn(Activity login, String user, String password, boolean rememberMe) throws Exception {
+        type(login, R.id.tfUserName, user);
+        type(login, R.id.tfPassword, password);
+        ((CheckBox) login.findViewById(R.id.saveLoginCheckBox)).setChecked(rememberMe);
+        login.findViewById(R.id.cardLogIn).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        await(() -> login.isFinishing() || progress == null || !progress.isShowing());
+        return login.isFinishing() ? next() : null;
+    }
+
+    /** Types into an EditText, or into the one a TextInputLayout wraps. */
+    public static void type(Activity screen, int id, String text) {
+        View view = screen.findViewById(id);
+        ((EditText) (view instanceof TextInputLayout ? ((TextInputLayout) view).getEditText() : view)).setText(text);
+    }
+
+    public static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 }
