@@ -38,6 +38,8 @@ public class StubServer {
             ClientApi.register(server);
             AdminApi.register(server);
             MacApi.register(server);
+            GatewayApi.register(server);
+            RouterStub.start(server.state);
             server.listen();
             running = server;
         }
