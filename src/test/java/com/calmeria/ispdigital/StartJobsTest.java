@@ -4,6 +4,7 @@ import static com.calmeria.ispdigital.TestSupport.await;
 import static com.calmeria.ispdigital.TestSupport.logIn;
 import static com.calmeria.ispdigital.TestSupport.next;
 import static com.calmeria.ispdigital.TestSupport.startApp;
+import static com.calmeria.ispdigital.TestSupport.tap;
 import static com.calmeria.ispdigital.TestSupport.text;
 import static com.calmeria.ispdigital.TestSupport.type;
 import static org.junit.Assert.assertEquals;
@@ -78,7 +79,7 @@ public class StartJobsTest {
         assertTrue(ShadowToast.showedToast("The user name or password is incorrect."));
 
         type(login, R.id.tfUserName, "");
-        login.findViewById(R.id.cardLogIn).performClick();
+        tap(login, R.id.cardLogIn);
         assertEquals("Please! Enter Your ClientCode Here", String.valueOf(((TextInputLayout) login.findViewById(R.id.username)).getError()));
         assertFalse(login.isFinishing());
     }
@@ -86,25 +87,25 @@ public class StartJobsTest {
     @Test
     public void forgottenPasswordIsCheckedWithTheServer() throws Exception {
         Activity login = startApp();
-        login.findViewById(R.id.forget_password).performClick();
+        tap(login, R.id.forget_password);
         Activity forget = next();
         assertTrue(forget instanceof ForgetPasswords);
 
         type(forget, R.id.forget_user_name, "client");
         type(forget, R.id.forget_user_password, "wrong");
-        forget.findViewById(R.id.check_password).performClick();
+        tap(forget, R.id.check_password);
         await(() -> !text(forget, R.id.forget_password_message).isEmpty());
         assertEquals("The user name or password is incorrect.", text(forget, R.id.forget_password_message));
 
         type(forget, R.id.forget_user_password, "client123");
-        forget.findViewById(R.id.check_password).performClick();
+        tap(forget, R.id.check_password);
         await(() -> text(forget, R.id.forget_password_message).startsWith("Your password is right"));
     }
 
     @Test
     public void registrationIsSentAndItsStatusShown() throws Exception {
         Activity login = startApp();
-        login.findViewById(R.id.create_account).performClick();
+        tap(login, R.id.create_account);
         Activity registration = next();
         assertTrue(registration instanceof Registration);
 
@@ -113,26 +114,26 @@ public class StartJobsTest {
         type(registration, R.id.registration_email, "rahim@example.com");
         type(registration, R.id.registration_address, "Mirpur, Dhaka");
         type(registration, R.id.registration_package, "Home 10 Mbps");
-        registration.findViewById(R.id.register).performClick();
+        tap(registration, R.id.register);
         await(() -> !text(registration, R.id.registration_status).isEmpty());
         assertEquals("Your registration request has been received.\nStatus: Pending", text(registration, R.id.registration_status));
         assertEquals("Rahim Uddin", StubServer.start().state.find("clientRegistrations", "MobileNumber", "01711000999")
                 .get("FullName").getAsString());
 
         StubServer.start().state.find("clientRegistrations", "MobileNumber", "01711000999").addProperty("Status", "Approved");
-        registration.findViewById(R.id.check_registration_status).performClick();
+        tap(registration, R.id.check_registration_status);
         await(() -> text(registration, R.id.registration_status).startsWith("Your registration is approved."));
     }
 
     @Test
     public void logoutAndARefusedSessionGoBackToLogin() throws Exception {
         Activity admin = logIn(startApp(), "admin", "admin123", true);
-        admin.findViewById(R.id.logout).performClick();
+        tap(admin, R.id.logout);
         assertTrue(next() instanceof LogIn);
         assertFalse(session().isLoggedIn());
 
         Activity mac = logIn(startApp(), "macpostpaid", "mac123", true);
-        mac.findViewById(R.id.logout).performClick();
+        tap(mac, R.id.logout);
         assertTrue(next() instanceof LogIn);
         assertFalse(session().isLoggedIn());
 

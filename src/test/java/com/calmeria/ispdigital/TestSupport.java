@@ -83,10 +83,19 @@ public final class TestSupport {
         type(login, R.id.tfUserName, user);
         type(login, R.id.tfPassword, password);
         ((CheckBox) login.findViewById(R.id.saveLoginCheckBox)).setChecked(rememberMe);
-        login.findViewById(R.id.cardLogIn).performClick();
+        tap(login, R.id.cardLogIn);
         Dialog progress = ShadowDialog.getLatestDialog();
         await(() -> login.isFinishing() || progress == null || !progress.isShowing());
         return login.isFinishing() ? next() : null;
+    }
+
+    /**
+     * Clicks a view and runs what the click posted; ButterKnife's click listeners stay disabled
+     * (for every screen) until their posted re-enable has run.
+     */
+    public static void tap(Activity screen, int id) {
+        screen.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     /** Types into an EditText, or into the one a TextInputLayout wraps. */
