@@ -652,8 +652,8 @@ public class HomeFragment extends BaseFragment implements IAuthenticationCheck {
                     download.setText(String.format("%d " + "Kb/s", ((txBit) / 1024)));
                 }
                 else {
-                    upload.setText(String.format("%d " + "Mb/s", ((rxBit) / (1024*1024))));
-                    download.setText(String.format("%d " + "Mb/s", ((txBit) / (1024*1024))));
+                    upload.setText(String.format("%.1f " + "Mb/s", ((rxBit) / (1024*1024f))));
+                    download.setText(String.format("%.1f " + "Mb/s", ((txBit) / (1024*1024f))));
                 }
 
             });
