@@ -3,6 +3,8 @@ package com.calmeria.ispdigital.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +14,28 @@ import androidx.databinding.ViewDataBinding;
 import com.calmeria.ispdigital.R;
 
 /**
- * Typed access to the billing_list_mstatus_bottomsheet_dialog layout; no screen uses it, so it holds the root only.
+ * Typed access to the billing_list_mstatus_bottomsheet_dialog layout, the sheet showing a client's MikroTik status after a change.
  */
 public abstract class BillingListMstatusBottomsheetDialogBinding extends ViewDataBinding {
-  protected BillingListMstatusBottomsheetDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView mstatusClientName;
+
+  @NonNull
+  public final Button mstatusClose;
+
+  @NonNull
+  public final TextView mstatusMessage;
+
+  @NonNull
+  public final TextView mstatusStatus;
+
+  protected BillingListMstatusBottomsheetDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView mstatusClientName, Button mstatusClose, TextView mstatusMessage, TextView mstatusStatus) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.mstatusClientName = mstatusClientName;
+    this.mstatusClose = mstatusClose;
+    this.mstatusMessage = mstatusMessage;
+    this.mstatusStatus = mstatusStatus;
   }
 
   @NonNull

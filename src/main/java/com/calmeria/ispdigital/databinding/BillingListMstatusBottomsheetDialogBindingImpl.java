@@ -5,8 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.R;
+
 /**
- * Binds the billing_list_mstatus_bottomsheet_dialog layout, which has no variables or bound views.
+ * Binds the billing_list_mstatus_bottomsheet_dialog layout, which has no variables; its views are found by id.
  */
 public class BillingListMstatusBottomsheetDialogBindingImpl extends BillingListMstatusBottomsheetDialogBinding {
 
@@ -16,7 +18,11 @@ public class BillingListMstatusBottomsheetDialogBindingImpl extends BillingListM
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.mstatus_client_name, 1);
+        sViewsWithIds.put(R.id.mstatus_status, 2);
+        sViewsWithIds.put(R.id.mstatus_message, 3);
+        sViewsWithIds.put(R.id.mstatus_close, 4);
     }
     // views
     @NonNull
@@ -27,10 +33,14 @@ public class BillingListMstatusBottomsheetDialogBindingImpl extends BillingListM
     // Inverse Binding Event Handlers
 
     public BillingListMstatusBottomsheetDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private BillingListMstatusBottomsheetDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.Button) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -3,6 +3,7 @@ package com.calmeria.ispdigital.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -15,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.calmeria.ispdigital.R;
 
 /**
- * Base binding for the client_creation_fragment layout. It holds the four views that have ids.
+ * Base binding for the client_creation_fragment layout. It holds the six views that have ids.
  * Subclasses fill these fields from the mapped view array in a fixed constructor order.
  */
 public abstract class ClientCreationFragmentBinding extends ViewDataBinding {
@@ -28,6 +29,12 @@ public abstract class ClientCreationFragmentBinding extends ViewDataBinding {
   @NonNull
   public final LottieAnimationView progreesAnimation;
 
+  @NonNull
+  public final Button stepBack;
+
+  @NonNull
+  public final Button stepNext;
+
   /**
    * An included layout is exposed as its own binding, so its inner views are reached through
    * stepsView.
@@ -37,11 +44,13 @@ public abstract class ClientCreationFragmentBinding extends ViewDataBinding {
 
   protected ClientCreationFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView clientProfileImg, ConstraintLayout dataLayout, LottieAnimationView progreesAnimation,
-      LayoutStepIndicatorBinding stepsView) {
+      Button stepBack, Button stepNext, LayoutStepIndicatorBinding stepsView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clientProfileImg = clientProfileImg;
     this.dataLayout = dataLayout;
     this.progreesAnimation = progreesAnimation;
+    this.stepBack = stepBack;
+    this.stepNext = stepNext;
     this.stepsView = stepsView;
   }
 

@@ -27,6 +27,8 @@ public class ClientCreationFragmentBindingImpl extends ClientCreationFragmentBin
         sViewsWithIds.put(R.id.dataLayout, 3);
         sViewsWithIds.put(R.id.client_profile_img, 4);
         sViewsWithIds.put(R.id.progreesAnimation, 5);
+        sViewsWithIds.put(R.id.step_back, 6);
+        sViewsWithIds.put(R.id.step_next, 7);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
@@ -34,8 +36,8 @@ public class ClientCreationFragmentBindingImpl extends ClientCreationFragmentBin
     private final com.google.android.material.card.MaterialCardView mboundView1;
 
     public ClientCreationFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // The count 6 must exceed the highest slot used (5). A smaller count would drop views.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        // The count 8 must exceed the highest slot used (7). A smaller count would drop views.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ClientCreationFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 2 holds the include's root. A null check keeps a missing view from failing inside
@@ -44,6 +46,8 @@ public class ClientCreationFragmentBindingImpl extends ClientCreationFragmentBin
             , (android.widget.ImageView) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (com.airbnb.lottie.LottieAnimationView) bindings[5]
+            , (android.widget.Button) bindings[6]
+            , (android.widget.Button) bindings[7]
             , bindings[2] != null ? com.calmeria.ispdigital.databinding.LayoutStepIndicatorBinding.bind((android.view.View) bindings[2]) : null
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

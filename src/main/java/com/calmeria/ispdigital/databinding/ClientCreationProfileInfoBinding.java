@@ -3,6 +3,7 @@ package com.calmeria.ispdigital.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +13,28 @@ import androidx.databinding.ViewDataBinding;
 import com.calmeria.ispdigital.R;
 
 /**
- * Typed access to the client_creation_profile_info layout; no screen uses it, so it holds the root only.
+ * Typed access to the client_creation_profile_info layout, the first step of client creation.
  */
 public abstract class ClientCreationProfileInfoBinding extends ViewDataBinding {
-  protected ClientCreationProfileInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final EditText addressEdittext;
+
+  @NonNull
+  public final EditText clientNameEdittext;
+
+  @NonNull
+  public final EditText emailEdittext;
+
+  @NonNull
+  public final EditText mobileNumberEdittext;
+
+  protected ClientCreationProfileInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText addressEdittext, EditText clientNameEdittext, EditText emailEdittext, EditText mobileNumberEdittext) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.addressEdittext = addressEdittext;
+    this.clientNameEdittext = clientNameEdittext;
+    this.emailEdittext = emailEdittext;
+    this.mobileNumberEdittext = mobileNumberEdittext;
   }
 
   @NonNull

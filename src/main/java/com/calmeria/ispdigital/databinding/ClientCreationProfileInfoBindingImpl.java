@@ -5,8 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.R;
+
 /**
- * Binds the client_creation_profile_info layout, which has no variables or bound views.
+ * Binds the client_creation_profile_info layout, which has no variables; its views are found by id.
  */
 public class ClientCreationProfileInfoBindingImpl extends ClientCreationProfileInfoBinding {
 
@@ -16,7 +18,11 @@ public class ClientCreationProfileInfoBindingImpl extends ClientCreationProfileI
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.client_name_edittext, 1);
+        sViewsWithIds.put(R.id.mobile_number_edittext, 2);
+        sViewsWithIds.put(R.id.email_edittext, 3);
+        sViewsWithIds.put(R.id.address_edittext, 4);
     }
     // views
     @NonNull
@@ -27,10 +33,14 @@ public class ClientCreationProfileInfoBindingImpl extends ClientCreationProfileI
     // Inverse Binding Event Handlers
 
     public ClientCreationProfileInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ClientCreationProfileInfoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.EditText) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

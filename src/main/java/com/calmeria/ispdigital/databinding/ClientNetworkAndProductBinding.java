@@ -3,6 +3,7 @@ package com.calmeria.ispdigital.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Spinner;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +13,20 @@ import androidx.databinding.ViewDataBinding;
 import com.calmeria.ispdigital.R;
 
 /**
- * Typed access to the client_network_and_product layout; no screen uses it, so it holds the root only.
+ * Typed access to the client_network_and_product layout, the second step of client creation.
  */
 public abstract class ClientNetworkAndProductBinding extends ViewDataBinding {
-  protected ClientNetworkAndProductBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Spinner serverSpinner;
+
+  @NonNull
+  public final Spinner zoneSpinner;
+
+  protected ClientNetworkAndProductBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Spinner serverSpinner, Spinner zoneSpinner) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.serverSpinner = serverSpinner;
+    this.zoneSpinner = zoneSpinner;
   }
 
   @NonNull

@@ -5,8 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.R;
+
 /**
- * Binds the client_network_and_product layout, which has no variables or bound views.
+ * Binds the client_network_and_product layout, which has no variables; its views are found by id.
  */
 public class ClientNetworkAndProductBindingImpl extends ClientNetworkAndProductBinding {
 
@@ -16,7 +18,9 @@ public class ClientNetworkAndProductBindingImpl extends ClientNetworkAndProductB
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.zone_spinner, 1);
+        sViewsWithIds.put(R.id.server_spinner, 2);
     }
     // views
     @NonNull
@@ -27,10 +31,12 @@ public class ClientNetworkAndProductBindingImpl extends ClientNetworkAndProductB
     // Inverse Binding Event Handlers
 
     public ClientNetworkAndProductBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ClientNetworkAndProductBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Spinner) bindings[2]
+            , (android.widget.Spinner) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

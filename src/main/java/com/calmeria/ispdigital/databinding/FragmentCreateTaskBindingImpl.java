@@ -5,8 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.calmeria.ispdigital.R;
+
 /**
- * Binds the fragment_create_task layout, which has no variables or bound views.
+ * Binds the fragment_create_task layout, which has no variables; its form views are found by id.
  */
 public class FragmentCreateTaskBindingImpl extends FragmentCreateTaskBinding {
 
@@ -16,7 +18,16 @@ public class FragmentCreateTaskBindingImpl extends FragmentCreateTaskBinding {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.task_name_edittext, 1);
+        sViewsWithIds.put(R.id.task_category_spinner, 2);
+        sViewsWithIds.put(R.id.task_client_spinner, 3);
+        sViewsWithIds.put(R.id.task_zone_spinner, 4);
+        sViewsWithIds.put(R.id.task_assign_spinner, 5);
+        sViewsWithIds.put(R.id.task_complain_number, 6);
+        sViewsWithIds.put(R.id.task_description, 7);
+        sViewsWithIds.put(R.id.task_cancel, 8);
+        sViewsWithIds.put(R.id.task_save, 9);
     }
     // views
     @NonNull
@@ -27,10 +38,19 @@ public class FragmentCreateTaskBindingImpl extends FragmentCreateTaskBinding {
     // Inverse Binding Event Handlers
 
     public FragmentCreateTaskBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentCreateTaskBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Spinner) bindings[5]
+            , (android.widget.Button) bindings[8]
+            , (android.widget.Spinner) bindings[2]
+            , (android.widget.Spinner) bindings[3]
+            , (android.widget.EditText) bindings[6]
+            , (android.widget.EditText) bindings[7]
+            , (android.widget.EditText) bindings[1]
+            , (android.widget.Button) bindings[9]
+            , (android.widget.Spinner) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

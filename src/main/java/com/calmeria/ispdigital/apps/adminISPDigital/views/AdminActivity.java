@@ -81,6 +81,7 @@ public class AdminActivity extends AppCompatActivity {
         // arrow.
         NavigationUI.setupActionBarWithNavController(this, navController, drawer);
         NavigationUI.setupWithNavController(bottomNavigation, navController);
+        setDrawerNavigation(drawerNavigation);
         NavigationUI.setupWithNavController(drawerNavigation, navController);
 
         binding.logout.setOnClickListener(v -> {
