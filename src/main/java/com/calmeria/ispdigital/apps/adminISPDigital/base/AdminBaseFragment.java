@@ -5,19 +5,27 @@ import android.app.DatePickerDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.Navigation;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigital.apps.adminISPDigital.viewmodels.ModulePermissionViewModel;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.AdminActivity;
 import com.calmeria.ispdigital.auth.logIn.LogIn;
 import com.calmeria.ispdigital.auth.session.ClientUserSession;
+import com.calmeria.ispdigital.databinding.PermissionNotAllowedBinding;
+import com.calmeria.ispdigitalapi.models.admin.modulePermission.ModulePermission;
+import com.calmeria.ispdigitalapi.models.admin.modulePermission.ModulePermissionEnum;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.function.Consumer;
 
 /**
  * Base for admin screens: subclasses supply data loading and error display, and get shared logout,
@@ -160,4 +168,35 @@ public abstract class AdminBaseFragment extends Fragment {
         return progressDialog;
     }
 
+    /**
+     * Asks whether the user may open the module: onAllowed gets the module with its per-action
+     * permissions, onDenied runs when it is refused, and a failed answer goes to showErrorLayout.
+     */
+    protected void checkModulePermission(ModulePermissionEnum module, Consumer<ModulePermission> onAllowed, Runnable onDenied) {
+        new ViewModelProvider(this).get(ModulePermissionViewModel.class).getModulePermission(module.getValue())
+                .observe(getViewLifecycleOwner(), response -> {
+                    if (response == null) {
+                        return;
+                    }
+                    if (!response.getSucceeded() || response.getData() == null || response.getData().isEmpty()) {
+                        showErrorLayout(response.getMessage(), isErrorOccurred, "");
+                    } else if (response.getData().get(0).getIsAccessible()) {
+                        onAllowed.accept(response.getData().get(0));
+                    } else {
+                        onDenied.run();
+                    }
+                });
+    }
+
+    /**
+     * Shows the permission-not-allowed layout instead of the given views; its button goes back to
+     * the dashboard.
+     */
+    protected void showPermissionLayout(PermissionNotAllowedBinding permissionLayout, View... hidden) {
+        for (View view : hidden) {
+            view.setVisibility(View.GONE);
+        }
+        permissionLayout.pmLayout.setVisibility(View.VISIBLE);
+        permissionLayout.goBackBtn.setOnClickListener(v -> Navigation.findNavController(requireView()).navigate(R.id.nav_admin_dashboard));
+    }
 }

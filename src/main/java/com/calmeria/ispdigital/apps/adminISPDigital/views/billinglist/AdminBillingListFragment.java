@@ -30,12 +30,10 @@ import com.calmeria.ispdigital.apps.adminISPDigital.model.live.LayoutManagementE
 import com.calmeria.ispdigital.apps.adminISPDigital.utils.WrapContentLinearLayoutManager;
 import com.calmeria.ispdigital.apps.adminISPDigital.viewmodels.AdminBillCollectionViewModel;
 import com.calmeria.ispdigital.apps.adminISPDigital.viewmodels.AdminBillingListViewModel;
-import com.calmeria.ispdigital.apps.adminISPDigital.viewmodels.ModulePermissionViewModel;
 import com.calmeria.ispdigital.databinding.AdminBillingListFragmentBinding;
 import com.calmeria.ispdigital.databinding.AdminBillingListPaymentDialogBinding;
 import com.calmeria.ispdigital.databinding.BillingListMstatusBottomsheetDialogBinding;
 import com.calmeria.ispdigitalapi.models.admin.billinglist.AdminBillinglist;
-import com.calmeria.ispdigitalapi.models.admin.modulePermission.ModulePermission;
 import com.calmeria.ispdigitalapi.models.admin.modulePermission.ModulePermissionEnum;
 import com.calmeria.ispdigitalapi.models.admin.modulePermission.Permission;
 
@@ -56,7 +54,6 @@ public class AdminBillingListFragment extends AdminBaseFragment implements IBill
     private BillingListAdapter adapter;
     private AdminBillingListViewModel billingListViewModel;
     private AdminBillCollectionViewModel billCollectionViewModel;
-    private ModulePermissionViewModel modulePermissionViewModel;
     private ProgressDialog progressDialog;
     private int pageNo = 1, totalPages = 1;
     private boolean isLoading;
@@ -73,7 +70,6 @@ public class AdminBillingListFragment extends AdminBaseFragment implements IBill
         binding.setCallback(this);
         billingListViewModel = new ViewModelProvider(this).get(AdminBillingListViewModel.class);
         billCollectionViewModel = new ViewModelProvider(this).get(AdminBillCollectionViewModel.class);
-        modulePermissionViewModel = new ViewModelProvider(this).get(ModulePermissionViewModel.class);
         progressDialog = progressDialog();
 
         AlertDialog.Builder alert = new AlertDialog.Builder(requireContext());
@@ -114,33 +110,18 @@ public class AdminBillingListFragment extends AdminBaseFragment implements IBill
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        modulePermissionViewModel.getModulePermission(ModulePermissionEnum.BillingList.getValue()).observe(getViewLifecycleOwner(), response -> {
-            if (response == null) {
-                return;
-            }
-            binding.progressbarBillingList.setVisibility(View.GONE);
-            if (!response.getSucceeded() || response.getData() == null || response.getData().isEmpty()) {
-                showErrorLayout(response.getMessage(), isErrorOccurred, "");
-                return;
-            }
-            ModulePermission module = response.getData().get(0);
-            if (module.getIsAccessible()) {
-                for (Permission permission : module.getPermissions()) {
-                    if (permission.getPermissionName().equals("BillReceive")) {
-                        isPermissionForBillReceive = permission.getIsAccessible();
-                    } else if (permission.getPermissionName().equals("MikrotikStatusChange")) {
-                        isPermissionForMikrotik = permission.getIsAccessible();
-                    }
+        checkModulePermission(ModulePermissionEnum.BillingList, module -> {
+            for (Permission permission : module.getPermissions()) {
+                if (permission.getPermissionName().equals("BillReceive")) {
+                    isPermissionForBillReceive = permission.getIsAccessible();
+                } else if (permission.getPermissionName().equals("MikrotikStatusChange")) {
+                    isPermissionForMikrotik = permission.getIsAccessible();
                 }
-                adapter.mikrotikPermission(isPermissionForMikrotik);
-                fetchDataFromViewModel();
-            } else {
-                binding.dataRelativelayoutBillingList.setVisibility(View.GONE);
-                binding.permissionLayout.pmLayout.setVisibility(View.VISIBLE);
-                binding.permissionLayout.goBackBtn.setOnClickListener(v ->
-                        Navigation.findNavController(binding.getRoot()).navigate(R.id.nav_admin_dashboard));
             }
-        });
+            adapter.mikrotikPermission(isPermissionForMikrotik);
+            fetchDataFromViewModel();
+        }, () -> showPermissionLayout(binding.permissionLayout, binding.progressbarBillingList, binding.adminBillingListRecycler,
+                binding.relativeSearchBillinglist));
     }
 
     /**

@@ -18,7 +18,6 @@ import androidx.navigation.Navigation;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.adminISPDigital.base.AdminBaseFragment;
 import com.calmeria.ispdigital.apps.adminISPDigital.viewmodels.AdminClientCreationViewModel;
-import com.calmeria.ispdigital.apps.adminISPDigital.viewmodels.ModulePermissionViewModel;
 import com.calmeria.ispdigital.databinding.ClientCreationFragmentBinding;
 import com.calmeria.ispdigitalapi.models.admin.clientcreation.ClientCreationDropDown;
 import com.calmeria.ispdigitalapi.models.admin.clientcreation.CreateClient;
@@ -57,20 +56,10 @@ public class ClientCreationFragment extends AdminBaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        new ViewModelProvider(this).get(ModulePermissionViewModel.class).getModulePermission(ModulePermissionEnum.ClientCreation.getValue())
-                .observe(getViewLifecycleOwner(), response -> {
-                    if (response == null) {
-                        return;
-                    }
-                    if (!response.getSucceeded() || response.getData() == null || response.getData().isEmpty()) {
-                        showErrorLayout(response.getMessage(), isErrorOccurred, "");
-                    } else if (response.getData().get(0).getIsAccessible()) {
-                        fetchDataFromViewModel();
-                    } else {
-                        Toast.makeText(getContext(), "You don't have permission to create clients", Toast.LENGTH_LONG).show();
-                        Navigation.findNavController(binding.getRoot()).navigate(R.id.nav_admin_dashboard);
-                    }
-                });
+        checkModulePermission(ModulePermissionEnum.ClientCreation, module -> fetchDataFromViewModel(), () -> {
+            Toast.makeText(getContext(), "You don't have permission to create clients", Toast.LENGTH_LONG).show();
+            Navigation.findNavController(binding.getRoot()).navigate(R.id.nav_admin_dashboard);
+        });
     }
 
     public ClientCreationDropDown getDropDown() {

@@ -13,7 +13,6 @@ import android.widget.ArrayAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.Navigation;
 
 import com.broooapps.graphview.CurveGraphConfig;
 import com.broooapps.graphview.models.GraphData;
@@ -23,7 +22,6 @@ import com.calmeria.ispdigital.apps.adminISPDigital.base.AdminBaseFragment;
 import com.calmeria.ispdigital.apps.adminISPDigital.utils.SpinnerItems;
 import com.calmeria.ispdigital.apps.adminISPDigital.viewmodels.AdminBillCollectionViewModel;
 import com.calmeria.ispdigital.apps.adminISPDigital.viewmodels.AdminMonitoringViewModel;
-import com.calmeria.ispdigital.apps.adminISPDigital.viewmodels.ModulePermissionViewModel;
 import com.calmeria.ispdigital.auth.session.ClientUserSession;
 import com.calmeria.ispdigital.databinding.AdminMonitoringFragmentBinding;
 import com.calmeria.ispdigitalapi.models.admin.billcollection.ReceiveBillDropdown;
@@ -77,25 +75,11 @@ public class AdminMonitoringFragment extends AdminBaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        new ViewModelProvider(this).get(ModulePermissionViewModel.class).getModulePermission(ModulePermissionEnum.ClientMonitoring.getValue())
-                .observe(getViewLifecycleOwner(), response -> {
-                    if (response == null) {
-                        return;
-                    }
-                    binding.progressbarMonitoring.setVisibility(View.GONE);
-                    if (!response.getSucceeded() || response.getData() == null || response.getData().isEmpty()) {
-                        showErrorLayout(response.getMessage(), isErrorOccurred, "");
-                    } else if (response.getData().get(0).getIsAccessible()) {
-                        setSearchSpinner();
-                        fetchDataFromViewModel();
-                    } else {
-                        binding.dataLayoutMonitoring.setVisibility(View.GONE);
-                        binding.monitoringSearchClient.searchClientLayout.setVisibility(View.GONE);
-                        binding.permissionLayout.pmLayout.setVisibility(View.VISIBLE);
-                        binding.permissionLayout.goBackBtn.setOnClickListener(v ->
-                                Navigation.findNavController(binding.getRoot()).navigate(R.id.nav_admin_dashboard));
-                    }
-                });
+        checkModulePermission(ModulePermissionEnum.ClientMonitoring, module -> {
+            setSearchSpinner();
+            fetchDataFromViewModel();
+        }, () -> showPermissionLayout(binding.permissionLayout, binding.dataLayoutMonitoring, binding.adminMonitoringSearchBarSection,
+                binding.monitoringSearchClient.searchClientLayout));
         binding.adminMonitoringSearchBar.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -14,7 +14,6 @@ import androidx.navigation.Navigation;
 import com.calmeria.ispdigital.R;
 import com.calmeria.ispdigital.apps.adminISPDigital.base.AdminBaseFragment;
 import com.calmeria.ispdigital.apps.adminISPDigital.viewmodels.AdminMonitoringViewModel;
-import com.calmeria.ispdigital.apps.adminISPDigital.viewmodels.ModulePermissionViewModel;
 import com.calmeria.ispdigital.databinding.ClientMonitoringServerInfoFragmentBinding;
 import com.calmeria.ispdigitalapi.models.admin.clientMonitoring.ServerInfo;
 import com.calmeria.ispdigitalapi.models.admin.modulePermission.ModulePermissionEnum;
@@ -42,23 +41,9 @@ public class ClientMonitoringServerInfoFragment extends AdminBaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        new ViewModelProvider(this).get(ModulePermissionViewModel.class).getModulePermission(ModulePermissionEnum.ClientMonitoring.getValue())
-                .observe(getViewLifecycleOwner(), response -> {
-                    if (response == null) {
-                        return;
-                    }
-                    if (!response.getSucceeded() || response.getData() == null || response.getData().isEmpty()) {
-                        showErrorLayout(response.getMessage(), isErrorOccurred, "");
-                    } else if (response.getData().get(0).getIsAccessible()) {
-                        fetchDataFromViewModel();
-                    } else {
-                        binding.progressbarMonitoringServerInfo.setVisibility(View.GONE);
-                        binding.dataLayoutClientServerInfo.setVisibility(View.GONE);
-                        binding.permissionLayoutServerInfo.pmLayout.setVisibility(View.VISIBLE);
-                        binding.permissionLayoutServerInfo.goBackBtn.setOnClickListener(v ->
-                                Navigation.findNavController(binding.getRoot()).navigate(R.id.nav_admin_dashboard));
-                    }
-                });
+        checkModulePermission(ModulePermissionEnum.ClientMonitoring, module -> fetchDataFromViewModel(),
+                () -> showPermissionLayout(binding.permissionLayoutServerInfo, binding.progressbarMonitoringServerInfo,
+                        binding.dataLayoutClientServerInfo, binding.btnClickHere));
     }
 
     /**
