@@ -691,10 +691,12 @@ final class AdminApi {
             JsonObject router = byId(state, "adminServers", c.get("ServerId"));
             JsonObject pack = byId(state, "adminPackages", c.get("PackageId"));
             boolean online = c.get("IsOnline").getAsBoolean();
-            // The router stand-in of the monitoring graph listens on this machine.
-            JsonObject mkt = o("Username", RouterCredentials.encrypt(state, str(router, "UserName")),
-                    "Password", RouterCredentials.encrypt(state, str(router, "Password")),
-                    "ServerIP", RouterCredentials.encrypt(state, "127.0.0.1"), "Port", RouterCredentials.encrypt(state, "18728"));
+            // The login of the server's router, a row of the client seed's mikrotikServers.
+            JsonObject mikrotik = state.find("mikrotikServers", "Id", router.get("RouterId").getAsInt());
+            JsonObject mkt = o("Username", RouterCredentials.encrypt(state, str(mikrotik, "UserName")),
+                    "Password", RouterCredentials.encrypt(state, str(mikrotik, "Password")),
+                    "ServerIP", RouterCredentials.encrypt(state, str(mikrotik, "Address")),
+                    "Port", RouterCredentials.encrypt(state, str(mikrotik, "Port")));
             return Reply.envelope(true, "", o("CusHeadId", c.get("Id"), "ClientCode", c.get("ClientCode"),
                     "ClientName", c.get("ClientName"), "BillingStatus", BILLING_STATUSES[billingStatus(c)],
                     "MonthlyBill", str(c, "MonthlyBill"), "UserName", c.get("UserName"), "Zone", name(state, "adminZones", c.get("ZoneId")),

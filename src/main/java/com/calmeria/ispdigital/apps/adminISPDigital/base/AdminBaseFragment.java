@@ -14,6 +14,7 @@ import androidx.navigation.Navigation;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigital.apps.adminISPDigital.repository.IAuthenticationCheck;
 import com.calmeria.ispdigital.apps.adminISPDigital.viewmodels.ModulePermissionViewModel;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.AdminActivity;
 import com.calmeria.ispdigital.auth.logIn.LogIn;
@@ -31,7 +32,7 @@ import java.util.function.Consumer;
  * Base for admin screens: subclasses supply data loading and error display, and get shared logout,
  * date picker, snackbar and progress dialog helpers.
  */
-public abstract class AdminBaseFragment extends Fragment {
+public abstract class AdminBaseFragment extends Fragment implements IAuthenticationCheck {
     private static final String TAG = "AdminBaseFragment";
     /**
      * These flags are static, so every admin fragment shares one value; a write from one screen is
@@ -55,6 +56,16 @@ public abstract class AdminBaseFragment extends Fragment {
         // getContext() is read after finish() is requested; this works because the fragment is
         // still attached until the activity is actually destroyed.
         startActivity(new Intent(getContext(), LogIn.class));
+    }
+
+    /**
+     * A session the server no longer accepts (401) ends in the login screen.
+     */
+    @Override
+    public void checkClientIsAuthenticate(boolean isAuthenticated) {
+        if (!isAuthenticated) {
+            logOut();
+        }
     }
 
     /**
@@ -173,7 +184,9 @@ public abstract class AdminBaseFragment extends Fragment {
      * permissions, onDenied runs when it is refused, and a failed answer goes to showErrorLayout.
      */
     protected void checkModulePermission(ModulePermissionEnum module, Consumer<ModulePermission> onAllowed, Runnable onDenied) {
-        new ViewModelProvider(this).get(ModulePermissionViewModel.class).getModulePermission(module.getValue())
+        ModulePermissionViewModel modulePermissionViewModel = new ViewModelProvider(this).get(ModulePermissionViewModel.class);
+        modulePermissionViewModel.setAuthenticationCheck(this);
+        modulePermissionViewModel.getModulePermission(module.getValue())
                 .observe(getViewLifecycleOwner(), response -> {
                     if (response == null) {
                         return;

@@ -7,6 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 
 import com.calmeria.ispdigital.apps.adminISPDigital.repository.AdminBillCollectionRepository;
+import com.calmeria.ispdigital.apps.adminISPDigital.repository.IAuthenticationCheck;
 import com.calmeria.ispdigital.base.AppController;
 import com.calmeria.ispdigitalapi.models.admin.JsonResponse;
 import com.calmeria.ispdigitalapi.models.admin.billcollection.ClientBillingAction;
@@ -55,5 +56,12 @@ public class AdminBillCollectionViewModel extends AndroidViewModel {
 
     public LiveData<JsonResponse<ClientBillReceiveMain>> clientsMoneyReceiptDetails(String customerHeaderId, String dailyBillId) {
         return adminBillCollectionRepository.getMoneyReceiptData(customerHeaderId, dailyBillId);
+    }
+
+    /**
+     * The screen the repository tells when the server no longer accepts the session (401).
+     */
+    public void setAuthenticationCheck(IAuthenticationCheck iAuthenticationCheck) {
+        adminBillCollectionRepository.iAuthenticationCheck = iAuthenticationCheck;
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 
 import com.calmeria.ispdigital.apps.adminISPDigital.repository.AdminBillingListRepository;
+import com.calmeria.ispdigital.apps.adminISPDigital.repository.IAuthenticationCheck;
 import com.calmeria.ispdigital.base.AppController;
 import com.calmeria.ispdigitalapi.models.admin.JsonResponse;
 import com.calmeria.ispdigitalapi.models.admin.billinglist.AdminBillingDropDown;
@@ -37,5 +38,12 @@ public class AdminBillingListViewModel extends AndroidViewModel {
 
     public LiveData<JsonResponse<Object>> clientBillingStatus(Integer clientHeaderId, boolean isDisable) {
         return adminBillingListRepository.changeMikrotikStatus(clientHeaderId, isDisable);
+    }
+
+    /**
+     * The screen the repository tells when the server no longer accepts the session (401).
+     */
+    public void setAuthenticationCheck(IAuthenticationCheck iAuthenticationCheck) {
+        adminBillingListRepository.iAuthenticationCheck = iAuthenticationCheck;
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 
 import com.calmeria.ispdigital.apps.adminISPDigital.repository.AdminClientCreationRepository;
+import com.calmeria.ispdigital.apps.adminISPDigital.repository.IAuthenticationCheck;
 import com.calmeria.ispdigital.base.AppController;
 import com.calmeria.ispdigitalapi.models.admin.JsonResponse;
 import com.calmeria.ispdigitalapi.models.admin.clientcreation.ClientCreationDropDown;
@@ -37,5 +38,12 @@ public class AdminClientCreationViewModel extends AndroidViewModel {
 
     public LiveData<JsonResponse<CreateClient>> createClient(JsonObject client) {
         return adminClientCreationRepository.createClient(client);
+    }
+
+    /**
+     * The screen the repository tells when the server no longer accepts the session (401).
+     */
+    public void setAuthenticationCheck(IAuthenticationCheck iAuthenticationCheck) {
+        adminClientCreationRepository.iAuthenticationCheck = iAuthenticationCheck;
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 
 import com.calmeria.ispdigital.apps.adminISPDigital.repository.AdminClientMonitoringRepository;
+import com.calmeria.ispdigital.apps.adminISPDigital.repository.IAuthenticationCheck;
 import com.calmeria.ispdigital.base.AppController;
 import com.calmeria.ispdigitalapi.models.admin.JsonResponse;
 import com.calmeria.ispdigitalapi.models.admin.clientMonitoring.MonitoringClientInfo;
@@ -36,5 +37,12 @@ public class AdminMonitoringViewModel extends AndroidViewModel {
 
     public LiveData<JsonResponse<ServerWiseInfo>> getServerWiseInfo(Integer serverId) {
         return adminClientMonitoringRepository.getServerWiseInfo(serverId);
+    }
+
+    /**
+     * The screen the repository tells when the server no longer accepts the session (401).
+     */
+    public void setAuthenticationCheck(IAuthenticationCheck iAuthenticationCheck) {
+        adminClientMonitoringRepository.iAuthenticationCheck = iAuthenticationCheck;
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 
 import com.calmeria.ispdigital.apps.adminISPDigital.repository.AdminReceiveBillRepository;
+import com.calmeria.ispdigital.apps.adminISPDigital.repository.IAuthenticationCheck;
 import com.calmeria.ispdigital.base.AppController;
 import com.calmeria.ispdigitalapi.models.admin.JsonResponse;
 import com.calmeria.ispdigitalapi.models.admin.receivebill.ClientBillReceiveMain;
@@ -25,5 +26,12 @@ public class AdminReceiveBillViewModel extends AndroidViewModel {
 
     public LiveData<JsonResponse<ClientBillReceiveMain>> receiveClientBills(JsonObject receiveBill) {
         return adminReceiveBillRepository.receiveClientBills(receiveBill);
+    }
+
+    /**
+     * The screen the repository tells when the server no longer accepts the session (401).
+     */
+    public void setAuthenticationCheck(IAuthenticationCheck iAuthenticationCheck) {
+        adminReceiveBillRepository.iAuthenticationCheck = iAuthenticationCheck;
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 
 import com.calmeria.ispdigital.apps.adminISPDigital.repository.AdminSupportTicketRepository;
+import com.calmeria.ispdigital.apps.adminISPDigital.repository.IAuthenticationCheck;
 import com.calmeria.ispdigital.base.AppController;
 import com.calmeria.ispdigitalapi.models.admin.JsonResponse;
 import com.calmeria.ispdigitalapi.models.admin.supportTicket.AdminAddSupportTicket;
@@ -63,5 +64,12 @@ public class AdminSupportTicketViewModel extends AndroidViewModel {
 
     public LiveData<JsonResponse<String>> updateEmployeeSupportTicket(JsonObject assignment) {
         return adminSupportTicketRepository.assignSupportTicket(assignment);
+    }
+
+    /**
+     * The screen the repository tells when the server no longer accepts the session (401).
+     */
+    public void setAuthenticationCheck(IAuthenticationCheck iAuthenticationCheck) {
+        adminSupportTicketRepository.iAuthenticationCheck = iAuthenticationCheck;
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 
 import com.calmeria.ispdigital.apps.adminISPDigital.repository.AdminTaskRepository;
+import com.calmeria.ispdigital.apps.adminISPDigital.repository.IAuthenticationCheck;
 import com.calmeria.ispdigital.base.AppController;
 import com.calmeria.ispdigitalapi.models.admin.JsonResponse;
 import com.calmeria.ispdigitalapi.models.admin.taskModule.AllTaskList;
@@ -50,5 +51,12 @@ public class AdminTaskViewModel extends AndroidViewModel {
 
     public LiveData<JsonResponse<String>> updateStatusTask(Integer taskHeaderId, String remarks) {
         return adminTaskRepository.changeTaskStatus(taskHeaderId, remarks);
+    }
+
+    /**
+     * The screen the repository tells when the server no longer accepts the session (401).
+     */
+    public void setAuthenticationCheck(IAuthenticationCheck iAuthenticationCheck) {
+        adminTaskRepository.iAuthenticationCheck = iAuthenticationCheck;
     }
 }

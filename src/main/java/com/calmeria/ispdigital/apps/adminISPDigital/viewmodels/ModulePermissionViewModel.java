@@ -7,6 +7,7 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 
 import com.calmeria.ispdigital.apps.adminISPDigital.repository.ModulePermissionRepository;
+import com.calmeria.ispdigital.apps.adminISPDigital.repository.IAuthenticationCheck;
 import com.calmeria.ispdigital.base.AppController;
 import com.calmeria.ispdigitalapi.models.admin.JsonResponse;
 import com.calmeria.ispdigitalapi.models.admin.modulePermission.ModulePermission;
@@ -26,5 +27,12 @@ public class ModulePermissionViewModel extends AndroidViewModel {
 
     public LiveData<JsonResponse<List<ModulePermission>>> getModulePermission(int appModuleId) {
         return modulePermissionRepository.getModulePermission(appModuleId);
+    }
+
+    /**
+     * The screen the repository tells when the server no longer accepts the session (401).
+     */
+    public void setAuthenticationCheck(IAuthenticationCheck iAuthenticationCheck) {
+        modulePermissionRepository.iAuthenticationCheck = iAuthenticationCheck;
     }
 }

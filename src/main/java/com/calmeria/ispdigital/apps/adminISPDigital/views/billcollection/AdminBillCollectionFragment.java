@@ -80,7 +80,9 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
         rowBinding = AdminBillCollectionRowBinding.inflate(inflater, container, false);
 
         adminBillCollectionViewModel = new ViewModelProvider(this).get(AdminBillCollectionViewModel.class);
+        adminBillCollectionViewModel.setAuthenticationCheck(this);
         modulePermissionViewModel = new ViewModelProvider(this).get(ModulePermissionViewModel.class);
+        modulePermissionViewModel.setAuthenticationCheck(this);
         billingListViewModel = new ViewModelProvider(this).get(AdminBillingListViewModel.class);
 
         hs = new HashMap<>();

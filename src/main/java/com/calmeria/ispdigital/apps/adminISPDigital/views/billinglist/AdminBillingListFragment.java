@@ -69,7 +69,9 @@ public class AdminBillingListFragment extends AdminBaseFragment implements IBill
         binding = AdminBillingListFragmentBinding.inflate(inflater, container, false);
         binding.setCallback(this);
         billingListViewModel = new ViewModelProvider(this).get(AdminBillingListViewModel.class);
+        billingListViewModel.setAuthenticationCheck(this);
         billCollectionViewModel = new ViewModelProvider(this).get(AdminBillCollectionViewModel.class);
+        billCollectionViewModel.setAuthenticationCheck(this);
         progressDialog = progressDialog();
 
         AlertDialog.Builder alert = new AlertDialog.Builder(requireContext());

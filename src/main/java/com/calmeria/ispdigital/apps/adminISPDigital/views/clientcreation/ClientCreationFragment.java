@@ -40,6 +40,7 @@ public class ClientCreationFragment extends AdminBaseFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = ClientCreationFragmentBinding.inflate(inflater, container, false);
         clientCreationViewModel = new ViewModelProvider(this).get(AdminClientCreationViewModel.class);
+        clientCreationViewModel.setAuthenticationCheck(this);
         for (String name : STEPS) {
             TextView indicator = new TextView(requireContext());
             indicator.setText(name);

@@ -68,7 +68,9 @@ public class AdminMonitoringFragment extends AdminBaseFragment {
         binding.setException("N/a");
         session = new ClientUserSession(requireContext());
         monitoringViewModel = new ViewModelProvider(this).get(AdminMonitoringViewModel.class);
+        monitoringViewModel.setAuthenticationCheck(this);
         billCollectionViewModel = new ViewModelProvider(this).get(AdminBillCollectionViewModel.class);
+        billCollectionViewModel.setAuthenticationCheck(this);
         return binding.getRoot();
     }
 

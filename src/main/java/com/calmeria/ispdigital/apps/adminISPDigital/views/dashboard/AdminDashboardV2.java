@@ -70,6 +70,8 @@ public class AdminDashboardV2 extends AdminBaseFragment {
 
     @Override
     public void fetchDataFromViewModel() {
+        // The SMS balance comes first: its request hands this screen to the repository for a 401.
+        dashboardViewModel.getSmsBalance(this);
         dashboardViewModel.getCommonData().observe(getViewLifecycleOwner(), response -> {
             if (response != null && response.getSucceeded() && response.getData() != null) {
                 showCommonData(response.getData());

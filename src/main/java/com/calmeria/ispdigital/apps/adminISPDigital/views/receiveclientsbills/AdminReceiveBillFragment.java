@@ -84,7 +84,9 @@ public class AdminReceiveBillFragment extends AdminBaseFragment implements IAuth
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         this.adminReceiveBillViewModel = new ViewModelProvider(this).get(AdminReceiveBillViewModel.class);
+        this.adminReceiveBillViewModel.setAuthenticationCheck(this);
         this.billCollectionViewModel = new ViewModelProvider(this).get(AdminBillCollectionViewModel.class);
+        this.billCollectionViewModel.setAuthenticationCheck(this);
         setReceiveBillArguments();
 
     }

@@ -49,6 +49,7 @@ public class AdminSupportTicketClientInfo extends AdminBaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         supportTicketViewModel = new ViewModelProvider(this).get(AdminSupportTicketViewModel.class);
+        supportTicketViewModel.setAuthenticationCheck(this);
 
         problemCategoryList = new ArrayList<>();
 

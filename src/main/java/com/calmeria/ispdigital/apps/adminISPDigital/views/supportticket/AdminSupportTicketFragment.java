@@ -123,7 +123,9 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
 
         binding.setCallback(this);
         supportAndTicketViewModel = new ViewModelProvider(this).get(AdminSupportTicketViewModel.class);
+        supportAndTicketViewModel.setAuthenticationCheck(this);
         modulePermissionViewModel = new ViewModelProvider(this).get(ModulePermissionViewModel.class);
+        modulePermissionViewModel.setAuthenticationCheck(this);
         progressDialog = new ProgressDialog(getContext());
         progressDialog.setCancelable(false);
         progressDialog.setTitle("Please wait...");

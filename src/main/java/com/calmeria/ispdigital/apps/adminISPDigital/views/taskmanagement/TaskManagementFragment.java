@@ -106,7 +106,9 @@ public class TaskManagementFragment extends AdminBaseFragment implements ITaskIt
                              Bundle savedInstanceState) {
         binding = FragmentTaskManagementBinding.inflate(inflater, container, false);
         adminTaskViewModel = new ViewModelProvider(this).get(AdminTaskViewModel.class);
+        adminTaskViewModel.setAuthenticationCheck(this);
         modulePermissionViewModel = new ViewModelProvider(this).get(ModulePermissionViewModel.class);
+        modulePermissionViewModel.setAuthenticationCheck(this);
         // One bottom sheet is reused for every status update. showBottomDialog replaces its
         // content view each time it opens.
         bottomSheetDialog = new BottomSheetDialog(requireContext(), R.style.CustomBottomSheetDialog);
