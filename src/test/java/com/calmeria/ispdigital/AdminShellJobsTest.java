@@ -85,9 +85,8 @@ public class AdminShellJobsTest {
         return false;
     }
 
-    /** Types into a search box and picks the first suggestion, as a user does. */
-    static void pick(FragmentActivity app, int box, String typed) throws Exception {
-        AutoCompleteTextView view = app.findViewById(box);
+    /** Types into a search box and taps the first suggestion, as a user does. */
+    static void pick(AutoCompleteTextView view, String typed) throws Exception {
         view.requestFocus();
         view.setText(typed);
         await(() -> view.getAdapter() != null && view.getAdapter().getCount() > 0);
@@ -167,7 +166,7 @@ public class AdminShellJobsTest {
         drawer(app, R.id.nav_admin_monitoring);
         assertEquals("Client Monitoring", text(app, R.id.admin_toolbar_title));
 
-        pick(app, R.id.admin_monitoring_search_bar, "Rahim");
+        pick(app.findViewById(R.id.admin_monitoring_search_bar), "Rahim");
         AutoCompleteTextView dbg = app.findViewById(R.id.admin_monitoring_search_bar);
         tap(app, R.id.admin_monitoring_search_button);
         await(() -> app.findViewById(R.id.client_data_monitoring).isShown());

@@ -65,14 +65,18 @@ public class AdminBillCollectionAdapter extends RecyclerView.Adapter<AdminBillCo
     }
 
     /**
-     * Selecting all copies every current row into selected. Deselecting leaves that list as it is,
-     * and rows read the state again on rebind.
+     * Selecting all copies every current row into selected and reports each to the listener, also
+     * the rows not on screen. Deselecting leaves that list as it is, and rows read the state again
+     * on rebind.
      */
     public void setSelectedAll(boolean isSelectAll) {
         if (isSelectAll) {
             isSelectedAll = true;
             selected.clear();
             selected.addAll(adminBillCollections);
+            for (int i = 0; i < adminBillCollections.size(); i++) {
+                iBillCollectionClick.onAddBillCollection(adminBillCollections.get(i), i);
+            }
         } else {
             isSelectedAll = false;
         }
