@@ -6,12 +6,13 @@ import com.calmeria.ispdigitalapi.models.client.supportTicket.ClientTicket;
 import com.calmeria.ispdigitalapi.models.client.supportTicket.GetAttachmentResponse;
 import com.calmeria.ispdigitalapi.models.client.supportTicket.SupportTicketCreate;
 import com.calmeria.ispdigitalapi.models.client.supportTicket.SupportTicketFormData;
+import com.calmeria.ispdigitalapi.models.client.supportTicket.TicketReply;
 
 import java.util.List;
 
 /**
- * The client's support tickets. Data requests publish null when they fail; creating and cancelling
- * publish the server's result word, or "error" when the request failed.
+ * The client's support tickets. Data requests publish null when they fail; creating, replying and
+ * cancelling publish the server's result word, or "error" when the request failed.
  */
 public class SupportTicketRepository extends BaseRepository {
     private static final String ERROR = "error";
@@ -32,6 +33,12 @@ public class SupportTicketRepository extends BaseRepository {
         MutableLiveData<String> createTicketLiveData = new MutableLiveData<>();
         GetRepositoryInstance().CreateSupportTicket(session.getAuthToken().getAccess_token(), supportTicketCreate, new LiveDataCallback<>(createTicketLiveData, ERROR));
         return createTicketLiveData;
+    }
+
+    public MutableLiveData<String> ReplySupportTicketLiveData(TicketReply ticketReply) {
+        MutableLiveData<String> replyLiveData = new MutableLiveData<>();
+        GetRepositoryInstance().ReplySupportTicket(session.getAuthToken().getAccess_token(), ticketReply, new LiveDataCallback<>(replyLiveData, ERROR));
+        return replyLiveData;
     }
 
     public MutableLiveData<String> CancelSupportTicketLiveData(int ticketNumber) {

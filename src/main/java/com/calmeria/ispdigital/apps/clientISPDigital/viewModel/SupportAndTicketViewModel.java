@@ -12,6 +12,7 @@ import com.calmeria.ispdigitalapi.models.client.supportTicket.ClientTicket;
 import com.calmeria.ispdigitalapi.models.client.supportTicket.GetAttachmentResponse;
 import com.calmeria.ispdigitalapi.models.client.supportTicket.SupportTicketCreate;
 import com.calmeria.ispdigitalapi.models.client.supportTicket.SupportTicketFormData;
+import com.calmeria.ispdigitalapi.models.client.supportTicket.TicketReply;
 
 import java.util.List;
 
@@ -36,6 +37,10 @@ public class SupportAndTicketViewModel extends AndroidViewModel {
 
     public LiveData<String> CreateSupportTicket(SupportTicketCreate supportTicketCreate) {
         return supportTicketRepository.CreateSupportTicketLiveData(supportTicketCreate);
+    }
+
+    public LiveData<String> ReplySupportTicket(TicketReply ticketReply) {
+        return supportTicketRepository.ReplySupportTicketLiveData(ticketReply);
     }
 
     public LiveData<String> CancelSupportTicket(int ticketNumber) {
