@@ -370,7 +370,10 @@ public class ViewAdapterPackages extends RecyclerView.Adapter<ViewAdapterPackage
                     int package_status = cp.getStatus() == null || cp.getStatus().isEmpty()? 0: Integer.parseInt(cp.getStatus());
                     String package_bundle_size = cp.getSpeed() == null || cp.getSpeed().isEmpty()? "Speed N/A": cp.getSpeed();
                     String package_remarks = cp.getRemarks();
-                    tempPackageList.add(new Package(package_id, package_name, package_remarks, package_rate, "Not Specified", package_bundle_size, "Not Specified", package_status, id, branch_id));
+                    // the client's current package is not offered as a change option
+                    if (package_id != currentPackageId) {
+                        tempPackageList.add(new Package(package_id, package_name, package_remarks, package_rate, "Not Specified", package_bundle_size, "Not Specified", package_status, id, branch_id));
+                    }
                 }
             }
 

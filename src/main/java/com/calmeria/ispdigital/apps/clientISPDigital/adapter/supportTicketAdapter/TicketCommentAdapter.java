@@ -36,8 +36,8 @@ public class TicketCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
     private final SupportAndTicketViewModel supportAndTicketViewModel;
     private final LifecycleOwner lifecycleOwner;
     /**
-     * Holds the most recently bound holder, which the attachment observers use instead of the
-     * holder for their own row.
+     * Holds the most recently bound holder; the attachment observers keep the one of their own
+     * row.
      */
     UserCommentViewHolder commentViewHolder;
     public TicketCommentAdapter(Stack<TicketConversation> userMessageList, SupportAndTicketViewModel supportAndTicketViewModel,
@@ -78,10 +78,10 @@ public class TicketCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
     }
     private void setImageMedia(List<TicketConversationAttachment> ticketConversationAttachmentList) {
         List<TicketConversationAttachment> attachmentList = new ArrayList<>();
+        UserCommentViewHolder rowViewHolder = commentViewHolder;
         for (TicketConversationAttachment ticketConversationAttachment: ticketConversationAttachmentList){
-            // Only an attachment whose guid equals this fixed value gets fetched. Every other
-            // attachment is skipped, and the request always uses this fixed guid.
-            String guid = "59792b7f-6e0c-45c2-be62-29e2e1fd9ba4";
+            // each attachment is fetched by its own guid
+            String guid = ticketConversationAttachment.getGuid();
             if(ticketConversationAttachment.getGuid().equals(guid)){
                 LiveData<GetAttachmentResponse> monitorGetAttachment = supportAndTicketViewModel.GetAttachment(guid);
                 // Each bind adds a new observer on the lifecycle owner, so rebinding the same row
@@ -95,14 +95,13 @@ public class TicketCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
                                     getAttachmentResponse.getEncodedString()
                             );
                             // Each successful response adds to the list shared by this call, and a
-                            // new grid adapter with 3 columns is set. Results land in
-                            // commentViewHolder as it stands when the response arrives, which may
-                            // belong to another row.
+                            // new grid adapter with 3 columns is set in the
+                            // holder of the row the attachments belong to.
                             attachmentList.add(semiTicketConversationAttachment);
-                            commentViewHolder.imageContainer.setLayoutManager(new GridLayoutManager(context, 3));
+                            rowViewHolder.imageContainer.setLayoutManager(new GridLayoutManager(context, 3));
                             TicketCommentAttachmentAdapter ticketCommentAttachmentAdapter =
                                     new TicketCommentAttachmentAdapter(context, attachmentList);
-                            commentViewHolder.imageContainer.setAdapter(ticketCommentAttachmentAdapter);
+                            rowViewHolder.imageContainer.setAdapter(ticketCommentAttachmentAdapter);
                         }
                     }
                     catch (Exception ex){
