@@ -1,9 +1,11 @@
 package com.calmeria.ispdigital.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
 import com.calmeria.ispdigital.R;
 
@@ -14,26 +16,68 @@ import com.calmeria.ispdigital.R;
 public class MacAdminDashboardBindingImpl extends MacAdminDashboardBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.mac_dashboard_user_info, 1);
+        sViewsWithIds.put(R.id.sms_balance_amount, 2);
+        sViewsWithIds.put(R.id.monthly_bill_amount, 3);
+        sViewsWithIds.put(R.id.collected_bill_amount, 4);
+        sViewsWithIds.put(R.id.total_due_amount, 5);
+        sViewsWithIds.put(R.id.discount_amount, 6);
+        sViewsWithIds.put(R.id.cash_on_hand_amount, 7);
+        sViewsWithIds.put(R.id.fund_remaining_amount, 8);
+        sViewsWithIds.put(R.id.rechargeable_amount, 9);
+        sViewsWithIds.put(R.id.ticket_pending_count, 10);
+        sViewsWithIds.put(R.id.ticket_processing_count, 11);
+        sViewsWithIds.put(R.id.ticket_completed_count, 12);
+        sViewsWithIds.put(R.id.client_billing_pie_chart, 13);
+        sViewsWithIds.put(R.id.total_clients_count, 14);
+        sViewsWithIds.put(R.id.active_clients_count, 15);
+        sViewsWithIds.put(R.id.inactive_clients_count, 16);
+        sViewsWithIds.put(R.id.new_clients_count, 17);
+        sViewsWithIds.put(R.id.client_zone_billing_barChart, 18);
+        sViewsWithIds.put(R.id.mac_reseller_bill_amount, 19);
+        sViewsWithIds.put(R.id.service_income_amount, 20);
+        sViewsWithIds.put(R.id.expense_amount, 21);
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ScrollView mboundView0;
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public MacAdminDashboardBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
     private MacAdminDashboardBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[7]
+            , (com.github.mikephil.charting.charts.PieChart) bindings[13]
+            , (com.github.mikephil.charting.charts.BarChart) bindings[18]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[21]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[16]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[20]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[5]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
