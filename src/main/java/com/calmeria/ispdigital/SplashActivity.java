@@ -39,6 +39,7 @@ public class SplashActivity extends AppCompatActivity {
                     next = AdminActivity.class;
                     break;
                 case RegisteredClient:
+                case MACResellerRegisteredClient:
                     next = ISPDigitalActivity.class;
                     break;
                 case MACReseller:

@@ -1,41 +1,47 @@
 package com.calmeria.ispdigital.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.calmeria.ispdigital.R;
 
 /**
- * Binds the fragment_mac_client_creation_successful layout, which has no variables or bound views.
+ * Binding for fragment_mac_client_creation_successful; the layout declares no variables, so binding only clears the
+ * dirty flag.
  */
-public class FragmentMacClientCreationSuccessfulBindingImpl extends FragmentMacClientCreationSuccessfulBinding {
+public class FragmentMacClientCreationSuccessfulBindingImpl extends FragmentMacClientCreationSuccessfulBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.creation_success_message, 1);
+        sViewsWithIds.put(R.id.go_to_billing_list_btn, 2);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    // variables
-    // values
-    // listeners
-    // Inverse Binding Event Handlers
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentMacClientCreationSuccessfulBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private FragmentMacClientCreationSuccessfulBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.Button) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
-        // listeners
         invalidateAll();
     }
 
@@ -60,17 +66,12 @@ public class FragmentMacClientCreationSuccessfulBindingImpl extends FragmentMacC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        {
-            variableSet = false;
-        }
             return variableSet;
     }
 
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
-        }
         return false;
     }
 
@@ -82,12 +83,4 @@ public class FragmentMacClientCreationSuccessfulBindingImpl extends FragmentMacC
             mDirtyFlags = 0;
         }
     }
-    // Listener Stub Implementations
-    // callback impls
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
-    //end
 }

@@ -1,25 +1,32 @@
 package com.calmeria.ispdigital.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
 import com.calmeria.ispdigital.R;
 
 /**
- * Binding for mac_client_creation_network_product_information; the layout declares no variables,
- * so binding only clears the dirty flag.
+ * Binding for mac_client_creation_network_product_information; the layout declares no variables, so binding only clears the
+ * dirty flag.
  */
 public class MacClientCreationNetworkProductInformationBindingImpl extends MacClientCreationNetworkProductInformationBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.zone_spinner, 1);
+        sViewsWithIds.put(R.id.package_name_spinner, 2);
+        sViewsWithIds.put(R.id.mac_address_edittext, 3);
+        sViewsWithIds.put(R.id.network_back_btn, 4);
+        sViewsWithIds.put(R.id.network_next_btn, 5);
     }
     // views
     @NonNull
@@ -28,10 +35,15 @@ public class MacClientCreationNetworkProductInformationBindingImpl extends MacCl
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public MacClientCreationNetworkProductInformationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private MacClientCreationNetworkProductInformationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.EditText) bindings[3]
+            , (android.widget.Button) bindings[4]
+            , (android.widget.Button) bindings[5]
+            , (android.widget.Spinner) bindings[2]
+            , (android.widget.Spinner) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -1,25 +1,31 @@
 package com.calmeria.ispdigital.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
 import com.calmeria.ispdigital.R;
 
 /**
- * Binding for mac_client_creation_service_information; the layout declares no variables, so
- * binding only clears the dirty flag.
+ * Binding for mac_client_creation_service_information; the layout declares no variables, so binding only clears the
+ * dirty flag.
  */
 public class MacClientCreationServiceInformationBindingImpl extends MacClientCreationServiceInformationBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.username_or_ip_edittext, 1);
+        sViewsWithIds.put(R.id.password_edittext, 2);
+        sViewsWithIds.put(R.id.service_back_btn, 3);
+        sViewsWithIds.put(R.id.create_client_btn, 4);
     }
     // views
     @NonNull
@@ -28,10 +34,14 @@ public class MacClientCreationServiceInformationBindingImpl extends MacClientCre
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public MacClientCreationServiceInformationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private MacClientCreationServiceInformationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[4]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.Button) bindings[3]
+            , (android.widget.EditText) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

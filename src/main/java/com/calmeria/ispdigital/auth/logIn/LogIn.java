@@ -154,6 +154,8 @@ public class LogIn extends AppCompatActivity {
     }
 
     private void sendToMACResellerClient(boolean checked, String username, String password, UserRole userRole) {
+        // A MAC reseller's client is a client: the client app, as for a registered client.
+        sendToClientDashboard(checked, username, password, userRole);
     }
 
     private void sendToClientDashboard(boolean checked, String username, String password, UserRole userRole) {

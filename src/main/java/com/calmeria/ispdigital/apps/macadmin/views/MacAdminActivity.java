@@ -178,7 +178,9 @@ public class MacAdminActivity extends AppCompatActivity {
                         destination.getId() == R.id.nav_mac_admin_BillingList ||
                         destination.getId() == R.id.nav_mac_adminSupportTicketFragment ||
                         destination.getId() == R.id.nav_mac_admin_monitoring ||
-                        destination.getId() == R.id.nav_mac_admin_bill_collection){
+                        destination.getId() == R.id.nav_mac_admin_bill_collection ||
+                        destination.getId() == R.id.macClientMonitoringServerInfo ||
+                        destination.getId() == R.id.macClientCreationFragment){
                     bottomNavigation.setVisibility(View.VISIBLE);
                     binding.appBarMacAdmin.macAdminToolbarTitle.setVisibility(View.VISIBLE);
                     binding.appBarMacAdmin.editTextSearchAppbar.setVisibility(View.GONE);
