@@ -6,20 +6,35 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigitalapi.models.macreseller.macdebittransaction.AllDebitedTransaction;
 
 /**
- * Holds the root view of mac_debit_details_history_row; nothing in the app reads other views of
- * it.
+ * Holds the views of mac_debit_details_history_row, one payment of a debited transaction.
  */
 public abstract class MacDebitDetailsHistoryRowBinding extends ViewDataBinding {
+    @Bindable
+    protected AllDebitedTransaction mDebitHistory;
+    @Bindable
+    protected String mException;
 
     protected MacDebitDetailsHistoryRowBinding(Object _bindingComponent, View _root, int _localFieldCount
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+    public abstract void setDebitHistory(@Nullable AllDebitedTransaction debitHistory);
+    @Nullable
+    public AllDebitedTransaction getDebitHistory() {
+        return mDebitHistory;
+    }
+    public abstract void setException(@Nullable String exception);
+    @Nullable
+    public String getException() {
+        return mException;
     }
 
     @NonNull

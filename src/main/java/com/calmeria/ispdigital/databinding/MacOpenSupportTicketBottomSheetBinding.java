@@ -3,6 +3,10 @@ package com.calmeria.ispdigital.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,14 +16,30 @@ import androidx.databinding.ViewDataBinding;
 import com.calmeria.ispdigital.R;
 
 /**
- * Holds the root view of mac_open_support_ticket_bottom_sheet; nothing in the app reads other
- * views of it.
+ * Holds the views of mac_open_support_ticket_bottom_sheet, where a client is picked for a new
+ * ticket.
  */
 public abstract class MacOpenSupportTicketBottomSheetBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView macDialogClintCodeTittle;
+    @NonNull
+    public final AutoCompleteTextView macOpenTicketDialogClintCode;
+    @NonNull
+    public final ProgressBar progressbarSearchTicket;
+    @NonNull
+    public final Button search;
 
     protected MacOpenSupportTicketBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , TextView macDialogClintCodeTittle
+        , AutoCompleteTextView macOpenTicketDialogClintCode
+        , ProgressBar progressbarSearchTicket
+        , Button search
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.macDialogClintCodeTittle = macDialogClintCodeTittle;
+        this.macOpenTicketDialogClintCode = macOpenTicketDialogClintCode;
+        this.progressbarSearchTicket = progressbarSearchTicket;
+        this.search = search;
     }
 
     @NonNull

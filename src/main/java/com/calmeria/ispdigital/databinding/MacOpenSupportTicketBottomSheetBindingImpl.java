@@ -19,7 +19,11 @@ public class MacOpenSupportTicketBottomSheetBindingImpl extends MacOpenSupportTi
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.mac_dialog_clint_code_tittle, 1);
+        sViewsWithIds.put(R.id.mac_open_ticket_dialog_clint_code, 2);
+        sViewsWithIds.put(R.id.search, 3);
+        sViewsWithIds.put(R.id.progressbar_search_ticket, 4);
     }
     // views
     @NonNull
@@ -28,10 +32,14 @@ public class MacOpenSupportTicketBottomSheetBindingImpl extends MacOpenSupportTi
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public MacOpenSupportTicketBottomSheetBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private MacOpenSupportTicketBottomSheetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.AutoCompleteTextView) bindings[2]
+            , (android.widget.ProgressBar) bindings[4]
+            , (android.widget.Button) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

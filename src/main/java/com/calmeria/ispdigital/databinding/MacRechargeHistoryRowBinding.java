@@ -6,19 +6,35 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigitalapi.models.macreseller.macrechargetransaction.AllRechargeTransactionList;
 
 /**
- * Holds the root view of mac_recharge_history_row; nothing in the app reads other views of it.
+ * Holds the views of mac_recharge_history_row, one recharge transaction.
  */
 public abstract class MacRechargeHistoryRowBinding extends ViewDataBinding {
+    @Bindable
+    protected AllRechargeTransactionList mRechargeData;
+    @Bindable
+    protected String mException;
 
     protected MacRechargeHistoryRowBinding(Object _bindingComponent, View _root, int _localFieldCount
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+    }
+    public abstract void setRechargeData(@Nullable AllRechargeTransactionList rechargeData);
+    @Nullable
+    public AllRechargeTransactionList getRechargeData() {
+        return mRechargeData;
+    }
+    public abstract void setException(@Nullable String exception);
+    @Nullable
+    public String getException() {
+        return mException;
     }
 
     @NonNull

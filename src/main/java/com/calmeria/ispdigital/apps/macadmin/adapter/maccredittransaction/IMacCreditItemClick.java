@@ -1,0 +1,8 @@
+package com.calmeria.ispdigital.apps.macadmin.adapter.maccredittransaction;
+
+/**
+ * A tap on one day's credited total; the key is that day's credit date.
+ */
+public interface IMacCreditItemClick {
+    void onCreditItemClick(String key);
+}
