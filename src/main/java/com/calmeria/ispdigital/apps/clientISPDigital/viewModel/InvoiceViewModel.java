@@ -10,8 +10,11 @@ import com.calmeria.ispdigital.apps.clientISPDigital.repository.BillingRepositor
 import com.calmeria.ispdigital.apps.clientISPDigital.repository.PaymentGatewayRepository;
 import com.calmeria.ispdigital.base.AppController;
 import com.calmeria.ispdigitalapi.models.client.invoice.Invoice;
+import com.calmeria.ispdigitalapi.models.client.paymentGateway.PaymentProcessInfo;
 import com.calmeria.ispdigitalapi.models.client.paymentGateway.ResponseToPayment;
 import com.calmeria.ispdigitalapi.models.client.paymentGateway.VmApiPaySettingsBind;
+import com.calmeria.ispdigitalapi.models.client.paymentGateway.nagad.NagadPGW;
+import com.calmeria.ispdigitalapi.models.client.paymentGateway.sslCommerz.PaymentGatewaySettings;
 
 import javax.inject.Inject;
 
@@ -39,5 +42,35 @@ public class InvoiceViewModel extends AndroidViewModel {
      */
     public LiveData<ResponseToPayment> GetCanceledResponse(String transactionId) {
         return paymentGatewayRepository.GetPaymentCanceledResponseLiveData(transactionId);
+    }
+
+    /** Begins a payment with the gateway; noOfMonths null pays the due, else that many months. */
+    public LiveData<PaymentProcessInfo> GetPaymentProcessInfo(int providerId, Integer noOfMonths) {
+        return paymentGatewayRepository.GetPaymentProcessInfoLiveData(providerId, noOfMonths);
+    }
+
+    public LiveData<NagadPGW> GetNagadPaymentGateway(int providerId, String transactionId, double paidAmount) {
+        return paymentGatewayRepository.GetNagadPaymentGatewayLiveData(providerId, transactionId, paidAmount);
+    }
+
+    /** 1: bKash received this TrxID for the due and it is unused; 2: used already; 0: unknown. */
+    public LiveData<Integer> CheckBKashRealTimeTrxId(int providerId, String bKashTrxId, String transactionId, double dueAmount) {
+        return paymentGatewayRepository.CheckBKashRealTimeTrxIdLiveData(providerId, bKashTrxId, transactionId, dueAmount);
+    }
+
+    public LiveData<ResponseToPayment> GetBkashRealTimeSuccessResponse(int providerId, String bKashTrxId, String transactionId, double dueAmount) {
+        return paymentGatewayRepository.GetBkashRealTimeSuccessResponseLiveData(providerId, bKashTrxId, transactionId, dueAmount);
+    }
+
+    public LiveData<PaymentGatewaySettings> GetPaymentGatewaySettings(int providerId) {
+        return paymentGatewayRepository.GetPaymentGatewaySettingsLiveData(providerId);
+    }
+
+    public LiveData<ResponseToPayment> GetSuccessResponseUsingSDK(int providerId, String transactionId, double paidAmount) {
+        return paymentGatewayRepository.GetPaymentSuccessResponseUsingSDKLiveData(providerId, transactionId, paidAmount);
+    }
+
+    public LiveData<ResponseToPayment> GetFailedResponse(String transactionId) {
+        return paymentGatewayRepository.GetPaymentFailedResponseLiveData(transactionId);
     }
 }
