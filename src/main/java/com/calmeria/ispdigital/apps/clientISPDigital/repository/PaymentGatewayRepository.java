@@ -6,7 +6,6 @@ import com.calmeria.ispdigitalapi.models.client.paymentGateway.PaymentProcessInf
 import com.calmeria.ispdigitalapi.models.client.paymentGateway.ResponseToPayment;
 import com.calmeria.ispdigitalapi.models.client.paymentGateway.VmApiPaySettingsBind;
 import com.calmeria.ispdigitalapi.models.client.paymentGateway.nagad.NagadPGW;
-import com.calmeria.ispdigitalapi.models.client.paymentGateway.sslCommerz.PaymentGatewaySettings;
 
 /**
  * The payment gateways a client may pay through, the payments begun with them, and the reports of
@@ -48,12 +47,6 @@ public class PaymentGatewayRepository extends BaseRepository {
     public MutableLiveData<ResponseToPayment> GetBkashRealTimeSuccessResponseLiveData(int providerId, String bKashTrxId, String generatedTrxId, double dueAmount) {
         MutableLiveData<ResponseToPayment> liveData = new MutableLiveData<>();
         GetRepositoryInstance().GetBkashRealTimeSuccessResponse(session.getAuthToken().getAccess_token(), providerId, bKashTrxId, generatedTrxId, dueAmount, new LiveDataCallback<>(liveData, null));
-        return liveData;
-    }
-
-    public MutableLiveData<PaymentGatewaySettings> GetPaymentGatewaySettingsLiveData(int providerId) {
-        MutableLiveData<PaymentGatewaySettings> liveData = new MutableLiveData<>();
-        GetRepositoryInstance().GetPaymentGatewaySettingsInfo(session.getAuthToken().getAccess_token(), providerId, new LiveDataCallback<>(liveData, null));
         return liveData;
     }
 

@@ -14,7 +14,6 @@ import com.calmeria.ispdigitalapi.models.client.paymentGateway.PaymentProcessInf
 import com.calmeria.ispdigitalapi.models.client.paymentGateway.ResponseToPayment;
 import com.calmeria.ispdigitalapi.models.client.paymentGateway.VmApiPaySettingsBind;
 import com.calmeria.ispdigitalapi.models.client.paymentGateway.nagad.NagadPGW;
-import com.calmeria.ispdigitalapi.models.client.paymentGateway.sslCommerz.PaymentGatewaySettings;
 
 import javax.inject.Inject;
 
@@ -60,10 +59,6 @@ public class InvoiceViewModel extends AndroidViewModel {
 
     public LiveData<ResponseToPayment> GetBkashRealTimeSuccessResponse(int providerId, String bKashTrxId, String transactionId, double dueAmount) {
         return paymentGatewayRepository.GetBkashRealTimeSuccessResponseLiveData(providerId, bKashTrxId, transactionId, dueAmount);
-    }
-
-    public LiveData<PaymentGatewaySettings> GetPaymentGatewaySettings(int providerId) {
-        return paymentGatewayRepository.GetPaymentGatewaySettingsLiveData(providerId);
     }
 
     public LiveData<ResponseToPayment> GetSuccessResponseUsingSDK(int providerId, String transactionId, double paidAmount) {
