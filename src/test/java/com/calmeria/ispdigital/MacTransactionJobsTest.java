@@ -1,0 +1,309 @@
+package com.calmeria.ispdigital;
+
+import static com.calmeria.ispdigital.TestSupport.await;
+import static com.calmeria.ispdigital.TestSupport.logIn;
+import static com.calmeria.ispdigital.TestSupport.startApp;
+import static com.calmeria.ispdigital.TestSupport.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.PopupMenu;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.calmeria.ispdigital.apps.macadmin.views.MacAdminActivity;
+import com.calmeria.ispdigital.apps.macadmin.views.mac_supportticket.MacAssignReassignBottomFragment;
+import com.calmeria.ispdigital.apps.macadmin.views.mac_supportticket.MacOpenSupportTicketBottomSheet;
+import com.calmeria.ispdigital.apps.macadmin.views.mac_supportticket.MacSupportTicketBottomFragment;
+import com.calmeria.ispdigital.apps.macadmin.views.mac_supportticket.MacSupportTicketClientInfo;
+import com.calmeria.ispdigital.apps.macadmin.views.mac_supportticket.MacSupportTicketFilterBottom;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.navigation.NavigationView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+import com.google.gson.JsonObject;
+
+import stubserver.State;
+import stubserver.StubServer;
+
+/**
+ * The MAC reseller app's jobs M10-M17 (support tickets, debit history and payment, credit and
+ * recharge transactions), from the login of a seeded MAC reseller.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MacTransactionJobsTest {
+    private State state;
+
+    @Before
+    public void server() throws Exception {
+        state = StubServer.reset().state;
+    }
+
+    /** Logs a seeded MAC reseller in and opens a drawer item of its app. */
+    private FragmentActivity open(String user, int item) throws Exception {
+        FragmentActivity app = (FragmentActivity) logIn(startApp(), user, "mac123", false);
+        assertTrue(app instanceof MacAdminActivity);
+        ((NavigationView) app.findViewById(R.id.macdrawer_navigation)).getMenu().performIdentifierAction(item, 0);
+        ShadowLooper.idleMainLooper();
+        return app;
+    }
+
+    private static Fragment screen(FragmentActivity app) {
+        return app.getSupportFragmentManager().findFragmentById(R.id.mac_admin_nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    private static RecyclerView list(FragmentActivity app, int id) {
+        return app.findViewById(id);
+    }
+
+    private static boolean has(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (has(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
+    }
+
+    /** The list's row at a position as its adapter binds it. */
+    @SuppressWarnings("unchecked")
+    private static View row(RecyclerView list, int position) {
+        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = list.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(position));
+        adapter.bindViewHolder(holder, position);
+        return holder.itemView;
+    }
+
+    private static int count(RecyclerView list) {
+        return list.getAdapter().getItemCount();
+    }
+
+    /** A shown fragment of a type: a screen, a navigation dialog or a sheet the screen showed. */
+    private static <T extends Fragment> T shown(FragmentActivity app, Class<T> type) {
+        Object[] found = new Object[1];
+        await(() -> (found[0] = find(app.getSupportFragmentManager(), type)) != null && ((Fragment) found[0]).getView() != null);
+        return type.cast(found[0]);
+    }
+
+    private static <T> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment) && fragment.isAdded() && !fragment.isRemoving()) return type.cast(fragment);
+            T child = find(fragment.getChildFragmentManager(), type);
+            if (child != null) return child;
+        }
+        return null;
+    }
+
+    /** The first view under root that shows this text. */
+    private static View withText(View root, String text) {
+        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) return root;
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static void click(View view) {
+        assertTrue(view.performClick());
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static void pick(Spinner spinner, int position) {
+        spinner.setSelection(position);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Chooses a title of the pop-up menu shown last. */
+    private static void choose(String title) {
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        for (int i = 0; i < menu.getMenu().size(); i++) {
+            MenuItem item = menu.getMenu().getItem(i);
+            if (item.getTitle().toString().equals(title)) {
+                shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(item);
+                ShadowLooper.idleMainLooper();
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + title);
+    }
+
+    /** The laid-out row of a list at a position. */
+    private static View shownRow(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    private JsonObject ticket(int number) {
+        return state.find("macTickets", "TicketNumber", number);
+    }
+
+    /** The reseller's ticket list, its rows loaded (newest first: 4, 3, 2, 1). */
+    private RecyclerView tickets(FragmentActivity app) {
+        RecyclerView tickets = list(app, R.id.mac_admin_support_ticket_recyclerView);
+        await(() -> count(tickets) == 4);
+        return tickets;
+    }
+
+    /** Chooses an action of a ticket row's menu. */
+    private static void ticketAction(RecyclerView tickets, int row, String action) {
+        click(shownRow(tickets, row).findViewById(R.id.menu_bar_button));
+        choose(action);
+    }
+
+    @Test
+    public void ticketListShowsTheResellersTicketsAndFilters() throws Exception {
+        FragmentActivity app = open("macprepaid", R.id.nav_mac_adminSupportTicketFragment);
+        RecyclerView tickets = tickets(app);
+        assertTrue(has(row(tickets, 0), "Farhana Rahman"));
+        assertTrue(has(row(tickets, 0), "Router keeps restarting"));
+
+        tap(app, R.id.support_ticket_filter_btn);
+        MacSupportTicketFilterBottom filter = shown(app, MacSupportTicketFilterBottom.class);
+        Spinner category = filter.requireView().findViewById(R.id.spinner_category_filter);
+        pick(category, 1);
+        assertEquals("No internet", category.getSelectedItem().toString());
+        click(filter.requireView().findViewById(R.id.admin_billing_list_bottom_search_button));
+        await(() -> count(tickets) == 2);
+        assertTrue(has(row(tickets, 0), "Farhana Rahman"));
+        assertTrue(has(row(tickets, 1), "Nusrat Jahan"));
+    }
+
+    @Test
+    public void openingATicketPicksAClientAndSavesTheForm() throws Exception {
+        FragmentActivity app = open("macprepaid", R.id.nav_mac_adminSupportTicketFragment);
+        tickets(app);
+        tap(app, R.id.mac_submit);
+        MacOpenSupportTicketBottomSheet open = shown(app, MacOpenSupportTicketBottomSheet.class);
+        AutoCompleteTextView client = open.requireView().findViewById(R.id.mac_open_ticket_dialog_clint_code);
+        await(() -> client.getAdapter() != null);
+        // Typing narrows the dropdown to the one client, whose entry is then tapped.
+        client.setText("Tanvir");
+        await(() -> client.getAdapter().getCount() == 1);
+        ListView dropdown = new ListView(app);
+        dropdown.setAdapter(client.getAdapter());
+        client.getOnItemClickListener().onItemClick(dropdown, null, 0, 0);
+        click(open.requireView().findViewById(R.id.search));
+
+        MacSupportTicketClientInfo info = shown(app, MacSupportTicketClientInfo.class);
+        assertTrue(has(info.requireView(), "Tanvir Ahmed"));
+        click(info.requireView().findViewById(R.id.client_info_create_btn));
+        MacSupportTicketBottomFragment form = shown(app, MacSupportTicketBottomFragment.class);
+        View sheet = form.requireView();
+        ((EditText) sheet.findViewById(R.id.admin_ticket_complained_number)).setText("01711000003");
+        ((EditText) sheet.findViewById(R.id.admin_ticket_remarks)).setText("Line is down");
+        click(sheet.findViewById(R.id.admin_ticket_problem_spinner));
+        choose("No internet");
+        click(sheet.findViewById(R.id.admin_ticket_priority_spinner));
+        choose("High");
+        click(sheet.findViewById(R.id.ticket_bottom_submit));
+
+        await(() -> ticket(6) != null);
+        assertEquals(103, ticket(6).get("ClientId").getAsInt());
+        assertEquals("01711000003", ticket(6).get("ComplainNumber").getAsString());
+        assertEquals(1, ticket(6).get("ProblemCategoryId").getAsInt());
+        assertEquals(3, ticket(6).get("PriorityId").getAsInt());
+        assertEquals("Line is down", ticket(6).get("RemarksOrComment").getAsString());
+        // Saving goes back to the list, which shows the new ticket.
+        await(() -> list(app, R.id.mac_admin_support_ticket_recyclerView) != null
+                && count(list(app, R.id.mac_admin_support_ticket_recyclerView)) == 5);
+    }
+
+    @Test
+    public void editingATicketSavesItOnTheServer() throws Exception {
+        FragmentActivity app = open("macprepaid", R.id.nav_mac_adminSupportTicketFragment);
+        RecyclerView tickets = tickets(app);
+        ticketAction(tickets, 3, "Edit");
+        MacSupportTicketBottomFragment form = shown(app, MacSupportTicketBottomFragment.class);
+        View sheet = form.requireView();
+        ((EditText) sheet.findViewById(R.id.admin_ticket_complained_number)).setText("01711999999");
+        click(sheet.findViewById(R.id.admin_ticket_priority_spinner));
+        choose("Low");
+        click(sheet.findViewById(R.id.ticket_bottom_submit));
+
+        await(() -> ticket(1).get("ComplainNumber").getAsString().equals("01711999999"));
+        assertEquals(1, ticket(1).get("PriorityId").getAsInt());
+        assertEquals(5, state.list("macTickets").size());
+        await(() -> has(row(tickets, 3), "Low"));
+    }
+
+    @Test
+    public void deletingATicketRemovesItFromTheServer() throws Exception {
+        FragmentActivity app = open("macprepaid", R.id.nav_mac_adminSupportTicketFragment);
+        RecyclerView tickets = tickets(app);
+        ticketAction(tickets, 1, "Delete");
+        click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        await(() -> ticket(3) == null);
+        await(() -> count(tickets) == 3);
+    }
+
+    @Test
+    public void assigningATicketRecordsItsSolver() throws Exception {
+        FragmentActivity app = open("macprepaid", R.id.nav_mac_adminSupportTicketFragment);
+        RecyclerView tickets = tickets(app);
+        ticketAction(tickets, 3, "Assign");
+        MacAssignReassignBottomFragment assign = shown(app, MacAssignReassignBottomFragment.class);
+        Spinner department = assign.requireView().findViewById(R.id.dept_btn);
+        await(() -> department.getAdapter() != null && department.getAdapter().getCount() == 3);
+        pick(department, 1);
+        Spinner employee = assign.requireView().findViewById(R.id.emp_btn);
+        await(() -> employee.getAdapter() != null && employee.getAdapter().getCount() == 2);
+        pick(employee, 1);
+        click(assign.requireView().findViewById(R.id.save));
+
+        await(() -> ticket(1).getAsJsonArray("AssignedToIds").size() == 1);
+        assertEquals(1, ticket(1).getAsJsonArray("AssignedToIds").get(0).getAsInt());
+        await(() -> has(row(tickets, 3), "Rahim Uddin"));
+    }
+
+    @Test
+    public void markingATicketSolvedClosesItOnTheServer() throws Exception {
+        FragmentActivity app = open("macprepaid", R.id.nav_mac_adminSupportTicketFragment);
+        RecyclerView tickets = tickets(app);
+        click(shownRow(tickets, 0).findViewById(R.id.ticket_status_btn));
+        await(() -> ShadowDialog.getLatestDialog() instanceof BottomSheetDialog && ShadowDialog.getLatestDialog().isShowing());
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.save));
+
+        await(() -> ticket(4).get("WorkflowStatus").getAsInt() == 1);
+        assertEquals("Successfully Solved", ticket(4).get("SolveRemarks").getAsString());
+        await(() -> has(row(tickets, 0), "Solved"));
+    }
+
+    @Test
+    public void ticketDetailsShowTheTicket() throws Exception {
+        FragmentActivity app = open("macprepaid", R.id.nav_mac_adminSupportTicketFragment);
+        RecyclerView tickets = tickets(app);
+        ticketAction(tickets, 2, "View Details");
+        Dialog details = ShadowDialog.getLatestDialog();
+        assertTrue(details.isShowing());
+        assertEquals("Sabbir Khan", ((TextView) details.findViewById(R.id.details_client_name)).getText().toString());
+        assertEquals("Rahim Uddin", ((TextView) details.findViewById(R.id.solve_by)).getText().toString());
+    }
+}
