@@ -302,11 +302,11 @@ public class ViewAdapterPackages extends RecyclerView.Adapter<ViewAdapterPackage
                     }
                     else
                     {
-                        changeProgress.show();
+                        cancel.show();
                         packagesViewModel.GetClientPackageRequestCancelData(packageData.getPackageId())
                                 .observe(lifecycleOwner, result -> {
                                     builder = getGifDialogueBuilder(alertDialog);
-                                    changeProgress.dismiss();
+                                    cancel.dismiss();
                                     if (!result.isEmpty())
                                     {
                                         // Unlike the change branch, the request dialog stays open

@@ -89,9 +89,8 @@ public class PackageRepository extends BaseRepository {
 
             @Override
             public void onFailure(Call<String> call, Throwable t) {
-                // Network failure publishes the marker "uerror", which differs from the "error"
-                // used for cancel requests.
-                clientPackageChangeRequestLiveData.setValue("uerror");
+                // Network failure publishes the marker "error", as for cancel requests.
+                clientPackageChangeRequestLiveData.setValue("error");
             }
         });
     }
