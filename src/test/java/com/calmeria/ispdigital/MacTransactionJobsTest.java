@@ -4,6 +4,7 @@ import static com.calmeria.ispdigital.TestSupport.await;
 import static com.calmeria.ispdigital.TestSupport.logIn;
 import static com.calmeria.ispdigital.TestSupport.startApp;
 import static com.calmeria.ispdigital.TestSupport.tap;
+import static com.calmeria.ispdigital.TestSupport.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,6 +14,8 @@ import android.content.DialogInterface;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -20,20 +23,30 @@ import android.widget.PopupMenu;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmeria.ispdigital.apps.macadmin.views.MacAdminActivity;
+import com.calmeria.ispdigital.apps.macadmin.views.credittransaction.CreditHistoryFragment;
+import com.calmeria.ispdigital.apps.macadmin.views.debithistory.DebitHistoryFilter;
+import com.calmeria.ispdigital.apps.macadmin.views.debithistory.MacDebitHistoryFragment;
+import com.calmeria.ispdigital.apps.macadmin.views.debithistory.MacDebitTransactionDetailsFragment;
 import com.calmeria.ispdigital.apps.macadmin.views.mac_supportticket.MacAssignReassignBottomFragment;
 import com.calmeria.ispdigital.apps.macadmin.views.mac_supportticket.MacOpenSupportTicketBottomSheet;
 import com.calmeria.ispdigital.apps.macadmin.views.mac_supportticket.MacSupportTicketBottomFragment;
 import com.calmeria.ispdigital.apps.macadmin.views.mac_supportticket.MacSupportTicketClientInfo;
 import com.calmeria.ispdigital.apps.macadmin.views.mac_supportticket.MacSupportTicketFilterBottom;
+import com.calmeria.ispdigital.apps.macadmin.views.payments.PgwFragment;
+import com.calmeria.ispdigital.apps.macadmin.views.rechargetransaction.MacRechargeTransaction;
+import com.calmeria.ispdigital.apps.macadmin.views.rechargetransaction.MacRechargeTransactionBottomFragment;
+import com.calmeria.ispdigital.paymentgateways.bkash.PayViaBkash;
+import com.calmeria.ispdigital.paymentgateways.nagad.PayViaNagad;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,8 +56,14 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-import com.google.gson.JsonObject;
+import java.io.InputStream;
+import java.lang.reflect.Method;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
+import stubserver.GatewayApi;
 import stubserver.State;
 import stubserver.StubServer;
 
@@ -305,5 +324,166 @@ public class MacTransactionJobsTest {
         assertTrue(details.isShowing());
         assertEquals("Sabbir Khan", ((TextView) details.findViewById(R.id.details_client_name)).getText().toString());
         assertEquals("Rahim Uddin", ((TextView) details.findViewById(R.id.solve_by)).getText().toString());
+    }
+
+    /** The reseller's debit history, its rows loaded (newest first: INV-1003, INV-1002, INV-1001). */
+    private RecyclerView debits(FragmentActivity app) {
+        RecyclerView debits = list(app, R.id.debit_history_item_recyclerview);
+        await(() -> count(debits) == 3);
+        return debits;
+    }
+
+    /**
+     * Plays the WebView's browser: fetches the page it was sent to from the stand-in, tells the
+     * WebView's client of it, and follows the page's own redirect the same way.
+     */
+    private static void browse(WebView web) throws Exception {
+        String url = shadowOf(web).getLastLoadedUrl();
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        while (url != null) {
+            String page;
+            try (InputStream in = new URL(url).openStream()) {
+                page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+            client.onPageStarted(web, url, null);
+            client.onPageFinished(web, url);
+            ShadowLooper.idleMainLooper();
+            Matcher redirect = Pattern.compile("url=([^\"]+)\"").matcher(page);
+            url = redirect.find() ? redirect.group(1) : null;
+        }
+    }
+
+    /** Taps the button with this text on the dialog shown last, once it shows. */
+    private static void tapDialogButton(String label) {
+        await(() -> ShadowDialog.getLatestDialog() != null && withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), label) != null);
+        click(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), label));
+    }
+
+    /** Chooses a gateway on the payment screen and pays; returns the payment the server started. */
+    private JsonObject payWith(FragmentActivity app, String gateway) {
+        PgwFragment pay = shown(app, PgwFragment.class);
+        RecyclerView gateways = pay.requireView().findViewById(R.id.pgwRecyclerview);
+        await(() -> count(gateways) == 2);
+        int payments = state.list("macPayments").size();
+        click(withText(gateways, gateway));
+        click(pay.requireView().findViewById(R.id.btn_pay));
+        await(() -> state.list("macPayments").size() == payments + 1);
+        return state.list("macPayments").get(payments).getAsJsonObject();
+    }
+
+    @Test
+    public void debitHistoryListsTheDebitsAndFilters() throws Exception {
+        FragmentActivity app = open("macprepaid", R.id.nav_mac_adminDebitHistory);
+        RecyclerView debits = debits(app);
+        assertTrue(has(row(debits, 0), "INV-1003"));
+        assertTrue(has(row(debits, 0), "2375.0"));
+        assertEquals("1580.0", ((TextView) app.findViewById(R.id.remaining_balance)).getText().toString());
+
+        tap(app, R.id.appbar_filter_btn);
+        DebitHistoryFilter filter = shown(app, DebitHistoryFilter.class);
+        pick(filter.requireView().findViewById(R.id.spinner_status), 1);
+        click(withText(filter.requireView(), "Filter"));
+        await(() -> count(debits) == 1);
+        assertTrue(has(row(debits, 0), "INV-1003"));
+
+        tap(app, R.id.appbar_expand_btn);
+        type(app, R.id.editText_search_appbar, "INV-1002");
+        tap(app, R.id.appbar_search_btn);
+        await(() -> count(debits) == 1 && has(row(debits, 0), "INV-1002"));
+    }
+
+    @Test
+    public void debitQuickViewAndTransactionDetails() throws Exception {
+        FragmentActivity app = open("macprepaid", R.id.nav_mac_adminDebitHistory);
+        RecyclerView debits = debits(app);
+        click(shownRow(debits, 0));
+        Dialog quickView = ShadowDialog.getLatestDialog();
+        assertEquals("December bandwidth", ((TextView) quickView.findViewById(R.id.remarks_debit)).getText().toString());
+        click(quickView.findViewById(R.id.debit_cancel_layout));
+
+        click(shownRow(debits, 0).findViewById(R.id.show_details));
+        MacDebitTransactionDetailsFragment details = shown(app, MacDebitTransactionDetailsFragment.class);
+        assertTrue(has(details.requireView(), "Debited Transaction History of INV-1003"));
+        RecyclerView payments = details.requireView().findViewById(R.id.debit_details_recycler);
+        await(() -> count(payments) == 1);
+        assertTrue(has(row(payments, 0), "MACTRX3"));
+        assertTrue(has(row(payments, 0), "1000.0"));
+    }
+
+    @Test
+    public void dueInvoicePaidAtNagadIsPaid() throws Exception {
+        FragmentActivity app = open("macprepaid", R.id.nav_mac_adminDebitHistory);
+        RecyclerView debits = debits(app);
+        click(shownRow(debits, 0).findViewById(R.id.status_pay));
+        JsonObject payment = payWith(app, "Nagad");
+        assertEquals(3, payment.get("DebitId").getAsInt());
+        assertEquals(2375, payment.get("Amount").getAsDouble(), 0);
+
+        GatewayApi.markPaid(payment.get("TransactionId").getAsString());
+        browse(shown(app, PayViaNagad.class).requireView().findViewById(R.id.webview));
+        tapDialogButton("OK");
+        assertEquals("Paid", payment.get("Status").getAsString());
+        RecyclerView history = shown(app, MacDebitHistoryFragment.class).requireView().findViewById(R.id.debit_history_item_recyclerview);
+        await(() -> count(history) == 3 && has(row(history, 0), "Paid"));
+    }
+
+    @Test
+    public void fundRechargeTheGatewayLeavesUnpaidIsCancelled() throws Exception {
+        FragmentActivity app = open("macprepaid", R.id.nav_mac_adminDebitHistory);
+        debits(app);
+        tap(app, R.id.btn_fund_recharge);
+        PgwFragment pay = shown(app, PgwFragment.class);
+        ((EditText) pay.requireView().findViewById(R.id.txtAmount)).setText("500");
+        JsonObject payment = payWith(app, "bKash");
+        assertTrue(payment.get("DebitId").isJsonNull());
+        assertEquals(500, payment.get("Amount").getAsDouble(), 0);
+
+        // The payer leaves the bKash page without paying, then taps its confirmation button.
+        WebView page = shown(app, PayViaBkash.class).requireView().findViewById(R.id.bkashTokenizedWebView);
+        browse(page);
+        Object bridge = shadowOf(page).getJavascriptInterface("JSBridge");
+        Method confirm = bridge.getClass().getMethod("onWebItemClick");
+        confirm.setAccessible(true);
+        confirm.invoke(bridge);
+        ShadowLooper.idleMainLooper();
+        tapDialogButton("Back");
+        assertEquals("Cancelled", payment.get("Status").getAsString());
+        shown(app, MacDebitHistoryFragment.class);
+    }
+
+    @Test
+    public void creditTransactionsAndOneDaysCreditHistory() throws Exception {
+        FragmentActivity app = open("macprepaid", R.id.nav_mac_adminCreditTransaction);
+        RecyclerView days = list(app, R.id.mac_credit_recycler);
+        await(() -> count(days) == 3);
+        assertTrue(has(row(days, 1), "60.01"));
+
+        click(shownRow(days, 1));
+        CreditHistoryFragment history = shown(app, CreditHistoryFragment.class);
+        RecyclerView credits = history.requireView().findViewById(R.id.credit_history_item_recview);
+        await(() -> count(credits) == 3);
+        assertTrue(has(row(credits, 1), "farhana"));
+        assertTrue(has(history.requireView(), "60.01"));
+    }
+
+    @Test
+    public void rechargeTransactionsFilterByTypeAndShowARow() throws Exception {
+        FragmentActivity app = open("macprepaid", R.id.nav_mac_adminRechargeTransaction);
+        RecyclerView recharges = list(app, R.id.recharge_item_recyclerView);
+        await(() -> count(recharges) == 5);
+
+        tap(app, R.id.appbar_filter_btn);
+        MacRechargeTransactionBottomFragment filter = shown(app, MacRechargeTransactionBottomFragment.class);
+        Spinner type = filter.requireView().findViewById(R.id.spinner_transactionType_status);
+        pick(type, 2);
+        assertEquals("Refund", type.getSelectedItem().toString());
+        click(filter.requireView().findViewById(R.id.recharge_bottom_search_button));
+
+        RecyclerView refunds = shown(app, MacRechargeTransaction.class).requireView().findViewById(R.id.recharge_item_recyclerView);
+        await(() -> count(refunds) == 1);
+        click(shownRow(refunds, 0));
+        Dialog row = ShadowDialog.getLatestDialog();
+        assertTrue(has(row.getWindow().getDecorView(), "Arif Hasan"));
+        assertTrue(has(row.getWindow().getDecorView(), "Refund"));
     }
 }
