@@ -324,6 +324,7 @@ public class MacTransactionJobsTest {
         assertTrue(details.isShowing());
         assertEquals("Sabbir Khan", ((TextView) details.findViewById(R.id.details_client_name)).getText().toString());
         assertEquals("Rahim Uddin", ((TextView) details.findViewById(R.id.solve_by)).getText().toString());
+        assertEquals("Processing", ((TextView) details.findViewById(R.id.task_details_status)).getText().toString());
     }
 
     /** The reseller's debit history, its rows loaded (newest first: INV-1003, INV-1002, INV-1001). */

@@ -815,14 +815,15 @@ public class MacAdminSupportTicket extends MacAdminBaseFragment implements ITick
 
     private void setDialogStatus(AllSupportTickets supportTickets, SupportTicketDetailsDialogBinding binding) {
         try {
-            // Workflow status 1 is Solved; 2 is Processing when a solver is set and Pending
-            // without one; 3 is Processing; other values leave the dialog status unchanged.
+            // Workflow status 1 is Solved; 0 is Processing when a solver is set and Pending
+            // without one; -1 is Processing (as in onTicketStatusUpdate); other values leave the
+            // dialog status unchanged.
             switch (supportTickets.getWorkflowStatus()) {
                 case 1:
                     binding.taskDetailsStatus.setText("Solved");
                     binding.taskstatusSection.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.paid_color));
                     break;
-                case 2:
+                case 0:
                     if (supportTickets.getSolvedBy()!=null && !supportTickets.getSolvedBy().isEmpty()){
                         binding.taskDetailsStatus.setText("Processing");
                         binding.taskstatusSection.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.due_amount_color));
@@ -831,7 +832,7 @@ public class MacAdminSupportTicket extends MacAdminBaseFragment implements ITick
                         binding.taskstatusSection.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.red));
                     }
                     break;
-               case 3:
+               case -1:
                     binding.taskDetailsStatus.setText("Processing");
                     binding.taskstatusSection.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.due_amount_color));
                     break;
