@@ -24,10 +24,10 @@ import java.util.Arrays;
 public class LayoutsTest {
     @Test
     public void everyRegisteredLayoutInflatesIntoItsBinding() throws Exception {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        // Only created: the shells' nav hosts then make their fragments but start no screen.
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).create().get();
         LayoutInflater inflater = activity.getLayoutInflater();
         FrameLayout parent = new FrameLayout(activity);
-        activity.setContentView(parent);
         DataBinderMapper mapper = (DataBinderMapper) Class.forName("com.calmeria.ispdigital.DataBinderMapperImpl")
                 .getDeclaredConstructor().newInstance();
 
