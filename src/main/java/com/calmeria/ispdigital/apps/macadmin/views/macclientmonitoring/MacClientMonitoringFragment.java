@@ -153,6 +153,7 @@ public class MacClientMonitoringFragment extends MacAdminBaseFragment {
                     for (ReceiveBillDropdown receiveBillDropdown : receiveBillDropdownList) {
                         receiveBillDropdown.setConfigureId(searchSpinnerId);
                     }
+                    setSearch(receiveBillDropdownList);
                 }
             }
 
