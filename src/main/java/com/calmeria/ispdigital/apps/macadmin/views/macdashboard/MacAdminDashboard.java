@@ -18,6 +18,7 @@ import com.calmeria.ispdigital.apps.macadmin.base.MacAdminBaseFragment;
 import com.calmeria.ispdigital.auth.logIn.LogIn;
 import com.calmeria.ispdigital.auth.session.ClientUserSession;
 import com.calmeria.ispdigital.databinding.MacAdminDashboardBinding;
+import com.calmeria.ispdigitalapi.models.admin.JsonResponse;
 import com.calmeria.ispdigitalapi.models.admin.dashboard.CommonData;
 import com.calmeria.ispdigitalapi.models.admin.dashboard.CreditAnalysis;
 import com.calmeria.ispdigitalapi.models.admin.dashboard.GraphicalData;
@@ -93,7 +94,7 @@ public class MacAdminDashboard extends MacAdminBaseFragment implements IAuthenti
         });
     }
 
-    private boolean ok(com.calmeria.ispdigitalapi.models.admin.JsonResponse<?> response) {
+    private boolean ok(JsonResponse<?> response) {
         return binding != null && response != null && response.getSucceeded() && response.getData() != null;
     }
 
