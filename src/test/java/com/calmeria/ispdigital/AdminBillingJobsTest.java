@@ -74,7 +74,7 @@ public class AdminBillingJobsTest {
     }
 
     /** The list's row at a position, scrolled into view. */
-    private static View row(FragmentActivity app, int list, int position) {
+    static View row(FragmentActivity app, int list, int position) {
         RecyclerView view = app.findViewById(list);
         view.scrollToPosition(position);
         ShadowLooper.idleMainLooper();
@@ -85,13 +85,13 @@ public class AdminBillingJobsTest {
         return ((RecyclerView) app.findViewById(list)).getAdapter().getItemCount();
     }
 
-    private static void tapIn(View root, int id) {
+    static void tapIn(View root, int id) {
         root.findViewById(id).performClick();
         ShadowLooper.idleMainLooper();
     }
 
     /** The view of the sheet the app shows now, once it is up. */
-    private static View sheet(FragmentActivity app) {
+    static View sheet(FragmentActivity app) {
         List<DialogFragment> found = new ArrayList<>();
         await(() -> {
             sheets(app.getSupportFragmentManager().getFragments(), found);
@@ -111,12 +111,12 @@ public class AdminBillingJobsTest {
     }
 
     /** Answers the alert the app shows with its positive button. */
-    private static void confirm() {
+    static void confirm() {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
     }
 
-    private static View withText(View view, String text) {
+    static View withText(View view, String text) {
         if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -127,8 +127,8 @@ public class AdminBillingJobsTest {
         return null;
     }
 
-    private static List<String> chips(FragmentActivity app) {
-        ChipGroup group = app.findViewById(R.id.chip_group);
+    static List<String> chips(FragmentActivity app, int chipGroup) {
+        ChipGroup group = app.findViewById(chipGroup);
         List<String> texts = new ArrayList<>();
         for (int i = 0; i < group.getChildCount(); i++) {
             if (group.getChildAt(i).getVisibility() == View.VISIBLE) texts.add(((Chip) group.getChildAt(i)).getText().toString());
@@ -188,14 +188,14 @@ public class AdminBillingJobsTest {
 
         await(() -> count(app, R.id.admin_bill_collection_recycler) == 1);
         assertTrue(has(row(app, R.id.admin_bill_collection_recycler, 0), "Farhana Rahman"));
-        assertTrue(chips(app).contains("1/12/2026"));
-        assertTrue(chips(app).contains("Pending"));
+        assertTrue(chips(app, R.id.chip_group).contains("1/12/2026"));
+        assertTrue(chips(app, R.id.chip_group).contains("Pending"));
 
         Chip pending = (Chip) withText(app.findViewById(R.id.chip_group), "Pending");
         pending.performCloseIconClick();
         ShadowLooper.idleMainLooper();
         await(() -> count(app, R.id.admin_bill_collection_recycler) == 2);
-        assertFalse(chips(app).contains("Pending"));
+        assertFalse(chips(app, R.id.chip_group).contains("Pending"));
         assertTrue(has(row(app, R.id.admin_bill_collection_recycler, 1), "Tanvir Ahmed"));
     }
 
@@ -294,13 +294,13 @@ public class AdminBillingJobsTest {
         ((Spinner) filter.findViewById(R.id.spinner_billing_status)).setSelection(3);
         tapIn(filter, R.id.admin_billing_list_bottom_search_button);
         await(() -> count(app, R.id.admin_billing_list_recycler) == 4);
-        assertEquals(List.of("Due"), chips(app));
+        assertEquals(List.of("Due"), chips(app, R.id.chip_group));
 
         Chip due = (Chip) withText(app.findViewById(R.id.chip_group), "Due");
         due.performCloseIconClick();
         ShadowLooper.idleMainLooper();
         await(() -> count(app, R.id.admin_billing_list_recycler) == 6);
-        assertTrue(chips(app).isEmpty());
+        assertTrue(chips(app, R.id.chip_group).isEmpty());
     }
 
     @Test

@@ -814,11 +814,12 @@ public class TaskManagementFragment extends AdminBaseFragment implements ITaskIt
                                 if (taskJsonResponse.getSucceeded()) {
 
                                     // "Update" changes the existing row in place. Any other tag
-                                    // appends the item and hides the empty layout in case the list
-                                    // had been empty.
+                                    // appends the item with the id the server gave the task and
+                                    // hides the empty layout in case the list had been empty.
                                     if (tag.equals("Update")) {
                                         adapter.itemStateChange(allDataPojo, "", tag);
                                     } else {
+                                        allDataPojo.setTaskHeaderId(taskJsonResponse.getData().getTaskHeaderId());
                                         adapter.add(allDataPojo);
 
                                         binding.emptyTaskLayout.noNewDocument.setVisibility(View.GONE);
