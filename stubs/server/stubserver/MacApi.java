@@ -206,7 +206,7 @@ final class MacApi {
                             "ClientAddress", c.get("Address"), "ClientExpiryDate", expiry(c), "RemainingDays", remaining(c),
                             "ClientBillRemarks", c.get("Remarks"), "ClientDueAmount", num(c, "DueAmount"),
                             "MonthlyBill", num(c, "MonthlyBill"), "Enabled", c.get("Enabled"),
-                            "InActive", !c.get("Enabled").getAsBoolean(), "PackageName", mac.name("macPackages", c.get("PackageId")),
+                            "InActive", c.has("InActive") && c.get("InActive").getAsBoolean(), "PackageName", mac.name("macPackages", c.get("PackageId")),
                             "Speed", mac.name("macPackages", c.get("PackageId"), "Profile"), "Zone", mac.name("macZones", c.get("ZoneId"))))
                     .collect(Collectors.toList());
             return ok(page(rows, r.intParam("pageNo"), "AdminBillingLists"));

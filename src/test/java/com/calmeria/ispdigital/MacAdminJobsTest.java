@@ -364,6 +364,10 @@ public class MacAdminJobsTest {
         click(row(app, R.id.admin_billing_list_recycler, arif).findViewById(R.id.simple_switch));
         confirm();
         await(() -> !client(101).get("Enabled").getAsBoolean());
+        // Switched off only, not inactive: it can be switched on again.
+        click(row(app, R.id.admin_billing_list_recycler, arif).findViewById(R.id.simple_switch));
+        confirm();
+        await(() -> client(101).get("Enabled").getAsBoolean());
 
         click(row(app, R.id.admin_billing_list_recycler, arif).findViewById(R.id.admin_billing_pay));
         await(() -> screen(app) instanceof AdminReceiveBillFragment);
