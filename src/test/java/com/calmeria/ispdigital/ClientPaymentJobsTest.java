@@ -1,6 +1,7 @@
 package com.calmeria.ispdigital;
 
 import static com.calmeria.ispdigital.TestSupport.await;
+import static com.calmeria.ispdigital.TestSupport.browse;
 import static com.calmeria.ispdigital.TestSupport.logIn;
 import static com.calmeria.ispdigital.TestSupport.startApp;
 import static com.calmeria.ispdigital.TestSupport.tap;
@@ -14,7 +15,7 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
+
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -42,12 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.io.InputStream;
 import java.lang.reflect.Method;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import stubserver.GatewayApi;
 import stubserver.State;
@@ -107,26 +103,6 @@ public class ClientPaymentJobsTest {
     private JsonObject lastPayment() {
         JsonElement last = state.list("payments").get(state.list("payments").size() - 1);
         return last.getAsJsonObject();
-    }
-
-    /**
-     * Plays the WebView's browser: fetches the page it was sent to from the stand-in, tells the
-     * WebView's client of it, and follows the page's own redirect the same way.
-     */
-    private static void browse(WebView web) throws Exception {
-        String url = shadowOf(web).getLastLoadedUrl();
-        WebViewClient client = shadowOf(web).getWebViewClient();
-        while (url != null) {
-            String page;
-            try (InputStream in = new URL(url).openStream()) {
-                page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
-            client.onPageStarted(web, url, null);
-            client.onPageFinished(web, url);
-            ShadowLooper.idleMainLooper();
-            Matcher redirect = Pattern.compile("url=([^\"]+)\"").matcher(page);
-            url = redirect.find() ? redirect.group(1) : null;
-        }
     }
 
     /** Taps the button with this text on the dialog shown last, once it shows. */

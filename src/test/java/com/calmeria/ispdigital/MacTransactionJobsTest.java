@@ -1,6 +1,7 @@
 package com.calmeria.ispdigital;
 
 import static com.calmeria.ispdigital.TestSupport.await;
+import static com.calmeria.ispdigital.TestSupport.browse;
 import static com.calmeria.ispdigital.TestSupport.logIn;
 import static com.calmeria.ispdigital.TestSupport.startApp;
 import static com.calmeria.ispdigital.TestSupport.tap;
@@ -15,7 +16,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
+
 import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -56,12 +57,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPopupMenu;
 
-import java.io.InputStream;
 import java.lang.reflect.Method;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import stubserver.GatewayApi;
 import stubserver.State;
@@ -332,26 +328,6 @@ public class MacTransactionJobsTest {
         RecyclerView debits = list(app, R.id.debit_history_item_recyclerview);
         await(() -> count(debits) == 3);
         return debits;
-    }
-
-    /**
-     * Plays the WebView's browser: fetches the page it was sent to from the stand-in, tells the
-     * WebView's client of it, and follows the page's own redirect the same way.
-     */
-    private static void browse(WebView web) throws Exception {
-        String url = shadowOf(web).getLastLoadedUrl();
-        WebViewClient client = shadowOf(web).getWebViewClient();
-        while (url != null) {
-            String page;
-            try (InputStream in = new URL(url).openStream()) {
-                page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            }
-            client.onPageStarted(web, url, null);
-            client.onPageFinished(web, url);
-            ShadowLooper.idleMainLooper();
-            Matcher redirect = Pattern.compile("url=([^\"]+)\"").matcher(page);
-            url = redirect.find() ? redirect.group(1) : null;
-        }
     }
 
     /** Taps the button with this text on the dialog shown last, once it shows. */

@@ -9,6 +9,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,8 +22,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
  * Shared by the tests: start the app from its launcher, log in through the login screen, open the
@@ -106,5 +113,25 @@ public final class TestSupport {
 
     public static String text(Activity screen, int id) {
         return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * Plays the WebView's browser: fetches the page it was sent to from the stand-in, tells the
+     * WebView's client of it, and follows the page's own redirect the same way.
+     */
+    public static void browse(WebView web) throws Exception {
+        String url = shadowOf(web).getLastLoadedUrl();
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        while (url != null) {
+            String page;
+            try (InputStream in = new URL(url).openStream()) {
+                page = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+            client.onPageStarted(web, url, null);
+            client.onPageFinished(web, url);
+            ShadowLooper.idleMainLooper();
+            Matcher redirect = Pattern.compile("url=([^\"]+)\"").matcher(page);
+            url = redirect.find() ? redirect.group(1) : null;
+        }
     }
 }
