@@ -29,9 +29,11 @@ import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.os.ParcelFileDescriptor;
 import android.provider.OpenableColumns;
 import android.view.Menu;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupMenu;
@@ -111,6 +113,28 @@ public class AdminTicketTaskJobsTest {
         choose(entry);
     }
 
+    /** Drags a list upwards with a finger, as a user pulls in more rows. */
+    private static void drag(FragmentActivity app, int list) {
+        RecyclerView view = app.findViewById(list);
+        long time = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f, y = view.getHeight() - 10;
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 20; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 10, MotionEvent.ACTION_MOVE, x, y - i * 400, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 220, MotionEvent.ACTION_UP, x, y - 8000, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Copies of a seeded row, enough for a second page. */
+    private void more(String collection, int seeded) {
+        for (int i = 0; i < 9; i++) {
+            JsonObject copy = state.find(collection, "Id", seeded).deepCopy();
+            copy.addProperty("Id", state.nextId(collection));
+            state.list(collection).add(copy);
+        }
+    }
+
     private JsonObject ticket(int id) {
         return state.find("adminTickets", "Id", id);
     }
@@ -165,6 +189,28 @@ public class AdminTicketTaskJobsTest {
         public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
             return 0;
         }
+    }
+
+    @Test
+    public void ticketListPagesOnADrag() throws Exception {
+        more("adminTickets", 1);
+        FragmentActivity app = admin("admin", "admin123");
+        tap(app, R.id.nav_adminSupportTicketFragment);
+        await(() -> count(app, R.id.admin_support_ticket_recyclerView) == 10);
+        drag(app, R.id.admin_support_ticket_recyclerView);
+        await(() -> count(app, R.id.admin_support_ticket_recyclerView) == 12);
+        assertTrue(has(row(app, R.id.admin_support_ticket_recyclerView, 11), "Farhana Rahman"));
+    }
+
+    @Test
+    public void taskListPagesOnADrag() throws Exception {
+        more("adminTasks", 1);
+        FragmentActivity app = admin("admin", "admin123");
+        tap(app, R.id.taskManagementFragment);
+        await(() -> count(app, R.id.recycle_task) == 10);
+        drag(app, R.id.recycle_task);
+        await(() -> count(app, R.id.recycle_task) == 12);
+        assertTrue(has(row(app, R.id.recycle_task, 11), "Shift router to new flat"));
     }
 
     @Test
