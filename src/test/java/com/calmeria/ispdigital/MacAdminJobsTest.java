@@ -37,6 +37,8 @@ import com.calmeria.ispdigital.apps.macadmin.views.macclientcreation.MacClientCr
 import com.calmeria.ispdigital.apps.macadmin.views.macclientmonitoring.MacClientMonitoringFragment;
 import com.calmeria.ispdigital.apps.macadmin.views.macclientmonitoring.MacClientMonitoringServerInfo;
 import com.calmeria.ispdigital.apps.macadmin.views.macdashboard.MacAdminDashboard;
+import com.calmeria.ispdigital.auth.logIn.LogIn;
+import com.calmeria.ispdigital.auth.session.ClientUserSession;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
@@ -45,6 +47,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -372,6 +375,17 @@ public class MacAdminJobsTest {
         click(row(app, R.id.admin_billing_list_recycler, arif).findViewById(R.id.admin_billing_pay));
         await(() -> screen(app) instanceof AdminReceiveBillFragment);
         assertEquals("Arif Hasan", text(app, R.id.admin_bill_receive_client_name));
+    }
+
+    @Test
+    public void aSessionTheServerNoLongerAcceptsGoesBackToLogin() throws Exception {
+        FragmentActivity app = mac("macpostpaid");
+        state.revokeTokens(state.find("users", "UserName", "macpostpaid"));
+
+        tap(app, R.id.nav_mac_admin_bill_collection);
+        await(app::isFinishing);
+        assertTrue(next() instanceof LogIn);
+        assertFalse(new ClientUserSession(RuntimeEnvironment.getApplication()).isLoggedIn());
     }
 
     @Test

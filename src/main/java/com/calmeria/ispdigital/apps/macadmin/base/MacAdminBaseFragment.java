@@ -1,22 +1,26 @@
 package com.calmeria.ispdigital.apps.macadmin.base;
 
 import android.annotation.SuppressLint;
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigital.apps.adminISPDigital.repository.IAuthenticationCheck;
 import com.calmeria.ispdigital.apps.macadmin.views.MacAdminActivity;
+import com.calmeria.ispdigital.auth.logIn.LogIn;
+import com.calmeria.ispdigital.auth.session.ClientUserSession;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 /**
  * Base for the MAC reseller screens: subclasses show their own error layout, and get the shared
- * snackbar and tomorrow's date.
+ * snackbar and tomorrow's date; a session the server no longer accepts (401) ends in the login screen.
  */
-public abstract class MacAdminBaseFragment extends Fragment {
+public abstract class MacAdminBaseFragment extends Fragment implements IAuthenticationCheck {
     /**
      * Static like AdminBaseFragment's: the screens pass them (or their negation) as the
      * success/error flag.
@@ -24,6 +28,15 @@ public abstract class MacAdminBaseFragment extends Fragment {
     public static boolean isErrorOccurred = true, isPositive = true;
 
     public abstract void showErrorLayout(String msg, boolean isError, String errorType);
+
+    @Override
+    public void checkClientIsAuthenticate(boolean isAuthenticated) {
+        if (!isAuthenticated) {
+            new ClientUserSession(requireActivity()).logoutUser();
+            requireActivity().finish();
+            startActivity(new Intent(requireContext(), LogIn.class));
+        }
+    }
 
     protected void showSnackBar(int msgId, boolean isPositive) {
         showSnackBar(getString(msgId), isPositive);

@@ -69,6 +69,7 @@ public class CreditHistoryFragment extends MacAdminBaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = CreditHistoryFragmentBinding.inflate(inflater, container, false);
         modulePermissionViewModel = new ViewModelProvider(this).get(ModulePermissionViewModel.class);
+        modulePermissionViewModel.setAuthenticationCheck(this);
         viewModel = new ViewModelProvider(this).get(MacCreditTransactionViewModel.class);
         setCreditHistoryAdapter();
         return binding.getRoot();

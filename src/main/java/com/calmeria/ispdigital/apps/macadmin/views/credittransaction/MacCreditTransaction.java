@@ -94,6 +94,7 @@ public class MacCreditTransaction extends MacAdminBaseFragment implements IMacCr
         binding = FragmentMacCreditTransactionBinding.inflate(inflater, container, false);
         viewModel = new ViewModelProvider(this).get(MacCreditTransactionViewModel.class);
         modulePermissionViewModel = new ViewModelProvider(this).get(ModulePermissionViewModel.class);
+        modulePermissionViewModel.setAuthenticationCheck(this);
         setCreditTransactionLayout();
         return binding.getRoot();
     }

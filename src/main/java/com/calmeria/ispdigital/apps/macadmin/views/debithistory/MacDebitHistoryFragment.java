@@ -130,6 +130,7 @@ public class MacDebitHistoryFragment extends MacAdminBaseFragment implements IMa
         // the fragment instance.
         macDebitedTransactionViewModel = new ViewModelProvider(this).get(MacDebitedTransactionViewModel.class);
         modulePermissionViewModel = new ViewModelProvider(this).get(ModulePermissionViewModel.class);
+        modulePermissionViewModel.setAuthenticationCheck(this);
         macDebitFundRechargeViewModel = new ViewModelProvider(this).get(MacDebitFundRechargeViewModel.class);
 
 

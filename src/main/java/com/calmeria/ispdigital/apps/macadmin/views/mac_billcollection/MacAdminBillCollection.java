@@ -109,8 +109,11 @@ public class MacAdminBillCollection extends MacAdminBaseFragment implements IBil
         rowBinding = AdminBillCollectionRowBinding.inflate(inflater, container, false);
 
         adminBillCollectionViewModel = new ViewModelProvider(this).get(AdminBillCollectionViewModel.class);
+        adminBillCollectionViewModel.setAuthenticationCheck(this);
         modulePermissionViewModel = new ViewModelProvider(this).get(ModulePermissionViewModel.class);
+        modulePermissionViewModel.setAuthenticationCheck(this);
         billingListViewModel = new ViewModelProvider(this).get(AdminBillingListViewModel.class);
+        billingListViewModel.setAuthenticationCheck(this);
 
         // Created here rather than in a field initializer because onDestroyView sets it to null. A
         // re-created view then gets a fresh map.

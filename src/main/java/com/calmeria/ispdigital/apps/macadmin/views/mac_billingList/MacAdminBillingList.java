@@ -125,8 +125,11 @@ public class MacAdminBillingList extends MacAdminBaseFragment implements IBillin
         bottomSheetDialog = new BottomSheetDialog(requireContext(), R.style.CustomBottomSheetDialog);
 
         billinglistViewModel = new ViewModelProvider(this).get(AdminBillingListViewModel.class);
+        billinglistViewModel.setAuthenticationCheck(this);
         billCollectionViewModel = new ViewModelProvider(this).get(AdminBillCollectionViewModel.class);
+        billCollectionViewModel.setAuthenticationCheck(this);
         modulePermissionViewModel = new ViewModelProvider(this).get(ModulePermissionViewModel.class);
+        modulePermissionViewModel.setAuthenticationCheck(this);
 
         alert = new AlertDialog.Builder(requireContext());
         alert.setCancelable(false);

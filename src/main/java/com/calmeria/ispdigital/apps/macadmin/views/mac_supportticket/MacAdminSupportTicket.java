@@ -109,7 +109,9 @@ public class MacAdminSupportTicket extends MacAdminBaseFragment implements ITick
         binding.setCallback(this);
         session = new ClientUserSession(requireContext());
         supportAndTicketViewModel = new ViewModelProvider(this).get(AdminSupportTicketViewModel.class);
+        supportAndTicketViewModel.setAuthenticationCheck(this);
         modulePermissionViewModel = new ViewModelProvider(this).get(ModulePermissionViewModel.class);
+        modulePermissionViewModel.setAuthenticationCheck(this);
         progressDialog = new ProgressDialog(getContext());
         progressDialog.setCancelable(false);
         progressDialog.setTitle("Please wait...");

@@ -58,6 +58,7 @@ public class MacSupportTicketClientInfo extends MacAdminBaseFragment {
         super.onViewCreated(view, savedInstanceState);
         try {
             supportTicketViewModel =new ViewModelProvider(this).get(AdminSupportTicketViewModel.class);
+            supportTicketViewModel.setAuthenticationCheck(this);
             problemCategoryList=new ArrayList<>();
             // Without a "clientInfo" argument nothing is bound, and the later ticket click will
             // fail on the null client.

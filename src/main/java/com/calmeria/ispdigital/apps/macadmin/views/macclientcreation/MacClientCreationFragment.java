@@ -43,6 +43,7 @@ public class MacClientCreationFragment extends MacAdminBaseFragment {
         binding = FragmentMacClientCreationBinding.inflate(inflater, container, false);
         clientCreateViewModel = new ViewModelProvider(this).get(MacClientCreateViewModel.class);
         billingListViewModel = new ViewModelProvider(this).get(AdminBillingListViewModel.class);
+        billingListViewModel.setAuthenticationCheck(this);
         for (String name : STEPS) {
             TextView indicator = new TextView(requireContext());
             indicator.setText(name);

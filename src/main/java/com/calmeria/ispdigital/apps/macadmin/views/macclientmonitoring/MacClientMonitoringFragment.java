@@ -98,8 +98,11 @@ public class MacClientMonitoringFragment extends MacAdminBaseFragment {
         super.onViewCreated(view, savedInstanceState);
 
         monitoringViewModelViewModel = new ViewModelProvider(this).get(AdminMonitoringViewModel.class);
+        monitoringViewModelViewModel.setAuthenticationCheck(this);
         supportTicketViewModel = new ViewModelProvider(this).get(AdminSupportTicketViewModel.class);
+        supportTicketViewModel.setAuthenticationCheck(this);
         billCollectionViewModel = new ViewModelProvider(this).get(AdminBillCollectionViewModel.class);
+        billCollectionViewModel.setAuthenticationCheck(this);
 
         fetchDataFromViewModel();
     }

@@ -35,6 +35,7 @@ public class MacClientMonitoringServerInfo extends MacAdminBaseFragment {
         binding.setCallback(this);
         binding.setException("N/a");
         monitoringViewModel = new ViewModelProvider(this).get(AdminMonitoringViewModel.class);
+        monitoringViewModel.setAuthenticationCheck(this);
         binding.clientPopUpMenu.setOnClickListener(v -> onServerMenuClick());
         binding.clientPopUpMenuText.setOnClickListener(v -> onServerMenuClick());
         return binding.getRoot();

@@ -1,6 +1,5 @@
 package com.calmeria.ispdigital.apps.macadmin.views.macdashboard;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,10 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.calmeria.ispdigital.R;
-import com.calmeria.ispdigital.apps.adminISPDigital.repository.IAuthenticationCheck;
 import com.calmeria.ispdigital.apps.adminISPDigital.viewmodels.AdminDashboardViewModel;
 import com.calmeria.ispdigital.apps.macadmin.base.MacAdminBaseFragment;
-import com.calmeria.ispdigital.auth.logIn.LogIn;
 import com.calmeria.ispdigital.auth.session.ClientUserSession;
 import com.calmeria.ispdigital.databinding.MacAdminDashboardBinding;
 import com.calmeria.ispdigitalapi.models.admin.JsonResponse;
@@ -39,7 +36,7 @@ import java.util.List;
  * fund, the support tickets, the clients by billing status and zone, and the credit analysis, from
  * the MAC branches of AdminDashboardRepository.
  */
-public class MacAdminDashboard extends MacAdminBaseFragment implements IAuthenticationCheck {
+public class MacAdminDashboard extends MacAdminBaseFragment {
     private MacAdminDashboardBinding binding;
     private AdminDashboardViewModel dashboardViewModel;
     private ClientUserSession session;
@@ -156,16 +153,6 @@ public class MacAdminDashboard extends MacAdminBaseFragment implements IAuthenti
     public void showErrorLayout(String msg, boolean isError, String errorType) {
         if (isError) {
             showSnackBar(msg, !isPositive);
-        }
-    }
-
-    @Override
-    public void checkClientIsAuthenticate(boolean isAuthenticated) {
-        // A session the server no longer accepts goes back to the login screen.
-        if (!isAuthenticated) {
-            session.logoutUser();
-            requireActivity().finish();
-            startActivity(new Intent(requireContext(), LogIn.class));
         }
     }
 

@@ -91,6 +91,7 @@ public class MacRechargeTransaction extends MacAdminBaseFragment implements IMac
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         viewModel = new ViewModelProvider(this).get(MacRechargeTransactionViewModel.class);
         modulePermissionViewModel = new ViewModelProvider(this).get(ModulePermissionViewModel.class);
+        modulePermissionViewModel.setAuthenticationCheck(this);
         binding = FragmentMacRechargeTransactionBinding.inflate(inflater, container, false);
         // This builds the adapter and layout manager before onViewCreated runs. The argument
         // branch there calls rechargeTransactionAdapter.clear() and depends on the adapter already
