@@ -44,7 +44,9 @@ public class MacClientMonitoringServerInfo extends MacAdminBaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        new ViewModelProvider(this).get(ModulePermissionViewModel.class)
+        ModulePermissionViewModel modulePermissionViewModel = new ViewModelProvider(this).get(ModulePermissionViewModel.class);
+        modulePermissionViewModel.setAuthenticationCheck(this);
+        modulePermissionViewModel
                 .getModulePermission(MacAdminModuleEnum.ClientMonitoring.getValue()).observe(getViewLifecycleOwner(), response -> {
                     if (response == null) {
                         return;
