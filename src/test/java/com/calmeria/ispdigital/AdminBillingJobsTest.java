@@ -34,6 +34,7 @@ import com.google.android.material.chip.Chip;
 import com.google.android.material.chip.ChipGroup;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +56,11 @@ public class AdminBillingJobsTest {
     @Before
     public void server() throws Exception {
         state = StubServer.reset().state;
+    }
+
+    @After
+    public void close() {
+        TestSupport.closeScreens();
     }
 
     private FragmentActivity billCollection() throws Exception {
@@ -210,8 +216,7 @@ public class AdminBillingJobsTest {
         confirm();
         await(() -> bill(2).get("IsApproved").getAsBoolean());
         assertFalse(bill(4).get("IsApproved").getAsBoolean());
-        ShadowLooper.idleMainLooper();
-        assertEquals(View.VISIBLE, row(app, R.id.admin_bill_collection_recycler, 2).findViewById(R.id.admin_approved).getVisibility());
+        await(() -> row(app, R.id.admin_bill_collection_recycler, 2).findViewById(R.id.admin_approved).getVisibility() == View.VISIBLE);
     }
 
     @Test
@@ -331,9 +336,10 @@ public class AdminBillingJobsTest {
         confirm();
 
         await(() -> !state.find("adminClients", "Id", 2).get("Enabled").getAsBoolean());
+        // The status sheet is the app's own answer: the dialog shown last once it has a message.
+        await(() -> ShadowDialog.getLatestDialog().findViewById(R.id.mstatus_message) != null
+                && ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.mstatus_message)).getText().length() > 0);
         Dialog status = ShadowDialog.getLatestDialog();
-        await(() -> status.findViewById(R.id.mstatus_message) != null
-                && ((TextView) status.findViewById(R.id.mstatus_message)).getText().length() > 0);
         assertEquals("Tanvir Ahmed is disabled", ((TextView) status.findViewById(R.id.mstatus_message)).getText().toString());
         assertEquals("Disabled", ((TextView) status.findViewById(R.id.mstatus_status)).getText().toString());
         assertFalse(((androidx.appcompat.widget.SwitchCompat) row(app, R.id.admin_billing_list_recycler, 4)

@@ -18,6 +18,7 @@ import com.calmeria.ispdigitalapi.models.admin.taskModule.AllTaskList;
 import com.calmeria.ispdigitalapi.models.auth.UserType;
 import com.calmeria.ispdigitalapi.models.client.token.AccessToken;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +35,11 @@ public class AdminRepositoriesTest {
     @Before
     public void server() throws Exception {
         StubServer.reset();
+    }
+
+    @After
+    public void close() {
+        TestSupport.closeScreens();
     }
 
     private static <T> T value(LiveData<T> liveData) {

@@ -33,6 +33,7 @@ import com.google.gson.JsonObject;
 
 import java.lang.reflect.Field;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,6 +53,11 @@ public class AdminShellJobsTest {
     @Before
     public void server() throws Exception {
         state = StubServer.reset().state;
+    }
+
+    @After
+    public void close() {
+        TestSupport.closeScreens();
     }
 
     /** Logs a seeded admin or employee in and waits for the dashboard's figures. */

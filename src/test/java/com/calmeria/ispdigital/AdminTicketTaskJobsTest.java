@@ -48,6 +48,7 @@ import com.calmeria.ispdigital.apps.adminISPDigital.views.supportticket.AdminSup
 import com.google.android.material.chip.Chip;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +74,11 @@ public class AdminTicketTaskJobsTest {
     @Before
     public void server() throws Exception {
         state = StubServer.reset().state;
+    }
+
+    @After
+    public void close() {
+        TestSupport.closeScreens();
     }
 
     private FragmentActivity tickets() throws Exception {
@@ -330,9 +336,9 @@ public class AdminTicketTaskJobsTest {
         await(() -> ticket(1).getAsJsonArray("SolverIds").size() == 1);
         assertEquals(2, ticket(1).getAsJsonArray("SolverIds").get(0).getAsInt());
         assertEquals(-1, ticket(1).get("WorkflowStatus").getAsInt());
+        await(() -> has(row(app, R.id.admin_support_ticket_recyclerView, 2), "Jamal Hossain"));
         View row = row(app, R.id.admin_support_ticket_recyclerView, 2);
         assertEquals("Processing", ((TextView) row.findViewById(R.id.ticket_status_btn)).getText().toString());
-        assertTrue(has(row, "Jamal Hossain"));
     }
 
     @Test
@@ -419,7 +425,7 @@ public class AdminTicketTaskJobsTest {
 
         await(() -> task(2).get("TaskName").getAsString().equals("Collect two months' bill"));
         assertEquals(4, task(2).get("CustomerHeaderId").getAsInt());
-        assertTrue(has(row(app, R.id.recycle_task, 1), "Collect two months' bill"));
+        await(() -> has(row(app, R.id.recycle_task, 1), "Collect two months' bill"));
     }
 
     @Test

@@ -33,6 +33,7 @@ import com.calmeria.ispdigital.apps.clientISPDigital.view.notification.Notificat
 import com.calmeria.ispdigital.apps.clientISPDigital.view.ping.PingFragment;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +57,11 @@ public class ClientHomeJobsTest {
     @Before
     public void server() throws Exception {
         state = StubServer.reset().state;
+    }
+
+    @After
+    public void close() {
+        TestSupport.closeScreens();
     }
 
     private JsonObject client() {

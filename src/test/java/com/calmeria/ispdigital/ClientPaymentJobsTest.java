@@ -36,6 +36,7 @@ import com.calmeria.ispdigital.paymentgateways.nagad.PayViaNagad;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +58,11 @@ public class ClientPaymentJobsTest {
     @Before
     public void server() throws Exception {
         state = StubServer.reset().state;
+    }
+
+    @After
+    public void close() {
+        TestSupport.closeScreens();
     }
 
     /** Logs the seeded client in, opens the invoice from the dashboard and waits for its figures. */

@@ -17,6 +17,7 @@ import com.calmeria.ispdigitalapi.models.client.password.NewPasswordChangeReques
 import com.calmeria.ispdigitalapi.models.client.password.PasswordChangeResponse;
 import com.calmeria.ispdigitalapi.models.client.token.AccessToken;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,11 @@ public class ClientRepositoriesTest {
     @Before
     public void server() throws Exception {
         StubServer.reset();
+    }
+
+    @After
+    public void close() {
+        TestSupport.closeScreens();
     }
 
     private static <T> T value(LiveData<T> liveData) {

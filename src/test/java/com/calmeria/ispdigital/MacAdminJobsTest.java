@@ -11,6 +11,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,6 +44,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +70,11 @@ public class MacAdminJobsTest {
     @Before
     public void server() throws Exception {
         state = StubServer.reset().state;
+    }
+
+    @After
+    public void close() {
+        TestSupport.closeScreens();
     }
 
     /** Logs a seeded MAC reseller in and waits for the dashboard's figures. */
@@ -257,8 +264,7 @@ public class MacAdminJobsTest {
         confirm();
         await(() -> bill(4).get("IsApproved").getAsBoolean());
         assertFalse(bill(3).get("IsApproved").getAsBoolean());
-        frames();
-        assertEquals(View.VISIBLE, row(app, R.id.mac_admin_bill_collection_recycler, 0).findViewById(R.id.admin_approved).getVisibility());
+        await(() -> row(app, R.id.mac_admin_bill_collection_recycler, 0).findViewById(R.id.admin_approved).getVisibility() == View.VISIBLE);
 
         click(row(app, R.id.mac_admin_bill_collection_recycler, 1).findViewById(R.id.admin_bill_collection_select));
         tap(app, R.id.mac_admin_bill_collection_delete);
@@ -267,7 +273,7 @@ public class MacAdminJobsTest {
         // The deleted payment is back on the client's due.
         assertEquals(1500, client(105).get("DueAmount").getAsInt());
         RecyclerView list = app.findViewById(R.id.mac_admin_bill_collection_recycler);
-        assertEquals(3, list.getAdapter().getItemCount());
+        await(() -> list.getAdapter().getItemCount() == 3);
     }
 
     @Test
@@ -364,17 +370,23 @@ public class MacAdminJobsTest {
         int arif = 0;
         while (!has(row(app, R.id.admin_billing_list_recycler, arif), "Arif Hasan")) arif++;
 
-        click(row(app, R.id.admin_billing_list_recycler, arif).findViewById(R.id.simple_switch));
-        confirm();
-        await(() -> !client(101).get("Enabled").getAsBoolean());
+        switchMikrotik(row(app, R.id.admin_billing_list_recycler, arif));
+        assertFalse(client(101).get("Enabled").getAsBoolean());
         // Switched off only, not inactive: it can be switched on again.
-        click(row(app, R.id.admin_billing_list_recycler, arif).findViewById(R.id.simple_switch));
-        confirm();
-        await(() -> client(101).get("Enabled").getAsBoolean());
+        switchMikrotik(row(app, R.id.admin_billing_list_recycler, arif));
+        assertTrue(client(101).get("Enabled").getAsBoolean());
 
         click(row(app, R.id.admin_billing_list_recycler, arif).findViewById(R.id.admin_billing_pay));
         await(() -> screen(app) instanceof AdminReceiveBillFragment);
         assertEquals("Arif Hasan", text(app, R.id.admin_bill_receive_client_name));
+    }
+
+    /** Taps a row's MikroTik switch, confirms, and waits until the app's answer closes its progress dialog. */
+    private static void switchMikrotik(View row) {
+        click(row.findViewById(R.id.simple_switch));
+        confirm();
+        Dialog progress = ShadowDialog.getLatestDialog();
+        await(() -> !progress.isShowing());
     }
 
     @Test

@@ -49,6 +49,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,6 +75,11 @@ public class MacTransactionJobsTest {
     @Before
     public void server() throws Exception {
         state = StubServer.reset().state;
+    }
+
+    @After
+    public void close() {
+        TestSupport.closeScreens();
     }
 
     /** Logs a seeded MAC reseller in and opens a drawer item of its app. */

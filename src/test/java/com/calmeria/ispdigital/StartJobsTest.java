@@ -33,10 +33,10 @@ import com.calmeria.ispdigital.auth.logIn.LogIn;
 import com.calmeria.ispdigital.auth.registration.Registration;
 import com.calmeria.ispdigital.auth.session.ClientUserSession;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -51,6 +51,11 @@ public class StartJobsTest {
     @Before
     public void server() throws Exception {
         StubServer.reset();
+    }
+
+    @After
+    public void close() {
+        TestSupport.closeScreens();
     }
 
     private static ClientUserSession session() {
@@ -70,11 +75,11 @@ public class StartJobsTest {
     public void loginTakesEachUserTypeToItsAppOrSaysWhatIsWrong() throws Exception {
         assertTrue(logIn(startApp(), "client", "client123", false) instanceof ISPDigitalActivity);
         assertEquals(Integer.valueOf(5), session().userType());
-        assertTrue(logIn(Robolectric.buildActivity(LogIn.class).setup().get(), "admin", "admin123", false) instanceof AdminActivity);
-        assertTrue(logIn(Robolectric.buildActivity(LogIn.class).setup().get(), "macprepaid", "mac123", false) instanceof MacAdminActivity);
+        assertTrue(logIn(TestSupport.open(LogIn.class), "admin", "admin123", false) instanceof AdminActivity);
+        assertTrue(logIn(TestSupport.open(LogIn.class), "macprepaid", "mac123", false) instanceof MacAdminActivity);
         assertEquals("Prepaid", session().getResellerType());
 
-        Activity login = Robolectric.buildActivity(LogIn.class).setup().get();
+        Activity login = TestSupport.open(LogIn.class);
         assertNull(logIn(login, "client", "wrong", false));
         assertTrue(ShadowToast.showedToast("The user name or password is incorrect."));
 

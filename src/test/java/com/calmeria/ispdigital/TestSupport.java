@@ -19,6 +19,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -26,6 +27,8 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -35,6 +38,10 @@ import java.util.regex.Pattern;
  * screens the app starts, and wait on the main looper until Retrofit's callbacks have arrived.
  */
 public final class TestSupport {
+    /** The screens the test opened, closed when it ends. */
+    private static final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
+    private static long quietSince;
+
     private TestSupport() {
     }
 
@@ -75,11 +82,58 @@ public final class TestSupport {
         return intent == null ? null : open(intent);
     }
 
+    /** Opens an activity of the app directly, as a screen of this test. */
+    public static Activity open(Class<? extends Activity> type) throws Exception {
+        return open(new Intent(RuntimeEnvironment.getApplication(), type));
+    }
+
     private static Activity open(Intent intent) throws Exception {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> screen = Robolectric.buildActivity(type, intent).setup();
+        screens.add(screen);
         ShadowLooper.idleMainLooper();
-        return activity;
+        return screen.get();
+    }
+
+    /**
+     * Ends a test: waits until none of the app's server calls is under way and the main looper has
+     * run what their answers posted, then closes the screens the test opened, so that no answer or
+     * frame of this test reaches the next one.
+     */
+    public static void closeScreens() {
+        quietSince = 0;
+        await(TestSupport::quiet);
+        for (int i = screens.size() - 1; i >= 0; i--) screens.get(i).close();
+        screens.clear();
+        quietSince = 0;
+        await(TestSupport::quiet);
+    }
+
+    /** True once the main looper has had nothing due and no call has been under way for 100 ms. */
+    private static boolean quiet() {
+        long now = System.currentTimeMillis();
+        if (!shadowOf(Looper.getMainLooper()).isIdle() || calling()) {
+            quietSince = 0;
+            return false;
+        }
+        if (quietSince == 0) quietSince = now;
+        return now - quietSince >= 100;
+    }
+
+    /**
+     * OkHttp runs each call of the app on a thread of its dispatcher, renamed after the call's URL
+     * until the call's callback has posted the answer to the main looper; a dispatcher thread that
+     * is not parked waiting for work has just been handed a call.
+     */
+    private static boolean calling() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            String name = thread.getName();
+            Thread.State state = thread.getState();
+            boolean waiting = state == Thread.State.WAITING || state == Thread.State.TIMED_WAITING;
+            if (name.startsWith("OkHttp ") && !name.equals("OkHttp ConnectionPool")
+                    && !(name.equals("OkHttp Dispatcher") && waiting)) return true;
+        }
+        return false;
     }
 
     /**

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.calmeria.ispdigital.TestSupport;
 import com.calmeria.ispdigitalapi.endPoints.auth.ILoginRole;
 import com.calmeria.ispdigitalapi.info.ISPDigitalInfo;
 import com.calmeria.ispdigitalapi.models.admin.JsonResponse;
@@ -14,6 +15,7 @@ import com.calmeria.ispdigitalapi.models.auth.UserType;
 import com.calmeria.ispdigitalapi.models.client.token.AccessToken;
 import com.calmeria.ispdigitalapi.service.ServiceGenerator;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +33,11 @@ public class LoginApiTest {
     @Before
     public void server() throws Exception {
         StubServer.reset();
+    }
+
+    @After
+    public void close() {
+        TestSupport.closeScreens();
     }
 
     private static AccessToken token(String user, String password) {
