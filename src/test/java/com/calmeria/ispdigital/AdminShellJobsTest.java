@@ -91,11 +91,16 @@ public class AdminShellJobsTest {
         return false;
     }
 
-    /** Types into a search box and taps the first suggestion, as a user does. */
+    /**
+     * Types into a search box and taps the first suggestion, as a user does: the suggestions are
+     * the app's answer, so it types once they are in and taps once they are narrowed to the text.
+     */
     static void pick(AutoCompleteTextView view, String typed) throws Exception {
+        await(() -> view.getAdapter() != null && view.getAdapter().getCount() > 0);
         view.requestFocus();
         view.setText(typed);
-        await(() -> view.getAdapter() != null && view.getAdapter().getCount() > 0);
+        await(() -> view.getAdapter().getCount() > 0
+                && view.getAdapter().getItem(0).toString().toLowerCase().contains(typed.toLowerCase()));
         if (!view.isPopupShowing()) view.showDropDown();
         Field popup = AutoCompleteTextView.class.getDeclaredField("mPopup");
         popup.setAccessible(true);
@@ -158,8 +163,10 @@ public class AdminShellJobsTest {
         assertEquals("Total due: 9500.00 Tk", text(app, R.id.total_due_amount));
         assertEquals("Collected bill: 5950.00 Tk", text(app, R.id.collected_bill_amount));
         assertEquals("Cash on hand: 4650.00 Tk", text(app, R.id.cash_on_hand_amount));
-        assertTrue(has(app.findViewById(R.id.table_client_count), "Inactive"));
+        // The client counts and the income figures come in answers of their own.
+        await(() -> has(app.findViewById(R.id.table_client_count), "Inactive"));
         assertEquals("Total MAC clients: 65", text(app, R.id.total_mac_client));
+        await(() -> !text(app, R.id.expense_amount).isEmpty());
         assertEquals("Expense: 1800.00 Tk", text(app, R.id.expense_amount));
 
         tap(app, R.id.receive_bill_img);

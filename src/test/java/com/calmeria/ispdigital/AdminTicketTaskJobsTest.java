@@ -45,6 +45,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmeria.ispdigital.apps.adminISPDigital.views.supportticket.AdminSupportTicketClientInfo;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.supportticket.AdminSupportTicketFragment;
+import com.calmeria.ispdigital.apps.adminISPDigital.views.taskmanagement.TaskManagementFragment;
 import com.google.android.material.chip.Chip;
 import com.google.gson.JsonObject;
 
@@ -61,6 +62,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.List;
 
 import stubserver.State;
@@ -91,8 +93,22 @@ public class AdminTicketTaskJobsTest {
     private FragmentActivity tasks() throws Exception {
         FragmentActivity app = admin("admin", "admin123");
         tap(app, R.id.taskManagementFragment);
-        await(() -> count(app, R.id.recycle_task) == 3);
+        await(() -> count(app, R.id.recycle_task) == 3 && filterLists(app) != null);
         return app;
+    }
+
+    /**
+     * The task screen's filter lists, the answer the create and edit sheets are built from; it
+     * comes apart from the list's and shows nowhere until a sheet opens.
+     */
+    private static Object filterLists(FragmentActivity app) {
+        try {
+            Field lists = TaskManagementFragment.class.getDeclaredField("taskFilteringData");
+            lists.setAccessible(true);
+            return lists.get(screen(app));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static int count(FragmentActivity app, int list) {

@@ -15,6 +15,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -49,6 +50,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import stubserver.State;
 import stubserver.StubServer;
@@ -107,7 +110,12 @@ public class ClientAccountJobsTest {
 
     private static RecyclerView list(FragmentActivity app, int id, int rows) {
         RecyclerView list = app.findViewById(id);
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == rows && list.getChildCount() > 0);
+        // The packages screen puts its answer on screen 400 ms after it came: the screen's clock
+        // runs on while the test waits, as a phone's does.
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            return list.getAdapter() != null && list.getAdapter().getItemCount() == rows && list.getChildCount() > 0;
+        });
         return list;
     }
 

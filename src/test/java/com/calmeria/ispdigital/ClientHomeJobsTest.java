@@ -111,6 +111,8 @@ public class ClientHomeJobsTest {
         client().addProperty("UpTime", "5d 01:00:00");
         FragmentActivity app = dashboard();
 
+        // The name comes with the invoice, an answer of its own.
+        await(() -> !text(app, R.id.tfUserName).isEmpty());
         assertEquals("Rahim Uddin", text(app, R.id.tfUserName));
         assertEquals("1,000.00", text(app, R.id.tfMonthlyBill));
         assertEquals("700.00", text(app, R.id.tfBalanceDue));

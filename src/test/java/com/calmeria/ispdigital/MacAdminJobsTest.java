@@ -207,6 +207,7 @@ public class MacAdminJobsTest {
         assertTrue(screen(app) instanceof MacAdminDashboard);
         await(() -> text(app, R.id.mac_dashboard_user_info).contains("Prepaid"));
         assertEquals("macprepaid (Prepaid reseller)", text(app, R.id.mac_dashboard_user_info));
+        await(() -> !text(app, R.id.sms_balance_amount).isEmpty());
         assertEquals("SMS balance: 125.00 Tk (250 SMS)", text(app, R.id.sms_balance_amount));
         assertEquals("Monthly bill: 3100.00 Tk", text(app, R.id.monthly_bill_amount));
         assertEquals("Collected bill: 2500.00 Tk", text(app, R.id.collected_bill_amount));
