@@ -40,7 +40,6 @@ import java.util.regex.Pattern;
 public final class TestSupport {
     /** The screens the test opened, closed when it ends. */
     private static final List<ActivityController<? extends Activity>> screens = new ArrayList<>();
-    private static long quietSince;
 
     private TestSupport() {
     }
@@ -101,23 +100,23 @@ public final class TestSupport {
      * frame of this test reaches the next one.
      */
     public static void closeScreens() {
-        quietSince = 0;
-        await(TestSupport::quiet);
+        awaitQuiet();
         for (int i = screens.size() - 1; i >= 0; i--) screens.get(i).close();
         screens.clear();
-        quietSince = 0;
-        await(TestSupport::quiet);
+        awaitQuiet();
     }
 
-    /** True once the main looper has had nothing due and no call has been under way for 100 ms. */
-    private static boolean quiet() {
-        long now = System.currentTimeMillis();
-        if (!shadowOf(Looper.getMainLooper()).isIdle() || calling()) {
-            quietSince = 0;
-            return false;
-        }
-        if (quietSince == 0) quietSince = now;
-        return now - quietSince >= 100;
+    /** Waits until the main looper has had nothing due and no call has been under way for 100 ms. */
+    private static void awaitQuiet() {
+        long[] quietSince = {0};
+        await(() -> {
+            if (!shadowOf(Looper.getMainLooper()).isIdle() || calling()) {
+                quietSince[0] = 0;
+                return false;
+            }
+            if (quietSince[0] == 0) quietSince[0] = System.currentTimeMillis();
+            return System.currentTimeMillis() - quietSince[0] >= 100;
+        });
     }
 
     /**
