@@ -244,6 +244,9 @@ public class MacAdminJobsTest {
 
         tap(app, R.id.mac_admin_bill_collection_customer_filter);
         View filter = sheet(app, MacAdminCustomFilterDialog.class).requireView();
+        assertTrue(filter.findViewById(R.id.admin_bill_collection_from_date).isShown());
+        assertFalse(filter.findViewById(R.id.mac_dialog_clint_code).isShown());
+        assertFalse(filter.findViewById(R.id.search).isShown());
         choose(filter.findViewById(R.id.custom_filter_spinner_status), "Pending");
         click(filter.findViewById(R.id.admin_billing_list_bottom_search_button));
 
@@ -312,6 +315,8 @@ public class MacAdminJobsTest {
 
         tap(app, R.id.mac_admin_bill_collection_receive_bill);
         View search = sheet(app, MacAdminCustomFilterDialog.class).requireView();
+        assertFalse(search.findViewById(R.id.admin_bill_collection_from_date).isShown());
+        assertFalse(search.findViewById(R.id.admin_billing_list_bottom_search_button).isShown());
         suggest(search.findViewById(R.id.mac_dialog_clint_code), "Nusrat");
         click(search.findViewById(R.id.search));
 
