@@ -90,17 +90,19 @@ public class AdminBillCollectionAdapter extends RecyclerView.Adapter<AdminBillCo
     }
 
     /**
-     * Map keys are adapter positions. Each removal shifts later rows down, so with several entries
-     * the later keys may no longer match their rows.
+     * Each bill of the map is looked up in the list, since a removal shifts the later rows and
+     * the map's position keys may no longer match them.
      */
     public void itemRemove(HashMap<Integer, CollectedBills> objectHashMap) {
 
         for (Map.Entry<Integer, CollectedBills> entry : objectHashMap.entrySet()) {
-            notifyItemRemoved(entry.getKey());
-            adminBillCollections.remove(entry.getValue());
+            int index = adminBillCollections.indexOf(entry.getValue());
+            if (index < 0) continue;
+            adminBillCollections.remove(index);
+            notifyItemRemoved(index);
             // Rebinds from the removed position onward so the rows below pick up their new
             // positions.
-            notifyItemRangeChanged(entry.getKey(), adminBillCollections.size());
+            notifyItemRangeChanged(index, adminBillCollections.size() - index);
         }
     }
 
