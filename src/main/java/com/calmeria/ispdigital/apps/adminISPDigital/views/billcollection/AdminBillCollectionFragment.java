@@ -416,8 +416,9 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
 
         expectedLayout = layoutManagement;
 
-        // A new scroll listener is added every time a page of data is shown, and old ones are
-        // never removed. Several listeners can therefore react to the same bottom-edge event.
+        // Each time a page of data is shown, earlier scroll listeners are removed and a new one is
+        // added, so only one listener reacts to a bottom-edge event.
+        binding.adminBillCollectionRecycler.clearOnScrollListeners();
         binding.adminBillCollectionRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
