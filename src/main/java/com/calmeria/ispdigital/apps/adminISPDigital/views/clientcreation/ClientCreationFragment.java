@@ -11,6 +11,7 @@ import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
@@ -83,8 +84,16 @@ public class ClientCreationFragment extends AdminBaseFragment {
             dropDown = response.getData();
             FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
             for (int i = 0; i < segments.length; i++) {
-                segments[i] = ClientCreationSegmentFragment.newInstance(i);
-                transaction.add(R.id.dataLayout, segments[i]);
+                if (segments[i] == null) {
+                    // A step restored with a recreated screen was made before the choices came in,
+                    // so a new one takes its place. A screen back from the back stack keeps its steps.
+                    Fragment restored = getChildFragmentManager().findFragmentByTag(STEPS[i]);
+                    if (restored != null) {
+                        transaction.remove(restored);
+                    }
+                    segments[i] = ClientCreationSegmentFragment.newInstance(i);
+                    transaction.add(R.id.dataLayout, segments[i], STEPS[i]);
+                }
             }
             transaction.commitNow();
             binding.stepNext.setEnabled(true);

@@ -52,6 +52,10 @@ public class ClientCreationSegmentFragment extends Fragment implements IUserSele
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         step = requireArguments().getInt(STEP);
         ClientCreationDropDown dropDown = ((ClientCreationFragment) requireParentFragment()).getDropDown();
+        if (dropDown == null) {
+            // Restored before the choices came in; the parent replaces this step once they do.
+            return null;
+        }
         if (step == 0) {
             profileBinding = ClientCreationProfileInfoBinding.inflate(inflater, container, false);
             return profileBinding.getRoot();
