@@ -58,8 +58,9 @@ public class AdminMonitoringFragment extends AdminBaseFragment {
     private final List<ReceiveBillDropdown> clients = new ArrayList<>();
     private Integer headerId;
     private ApiConnection routerConnection;
-    private final PointMap rxPoints = new PointMap(), txPoints = new PointMap();
+    private PointMap rxPoints = new PointMap(), txPoints = new PointMap();
     private int seconds, maxRate;
+    private int graphRun;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -214,15 +215,20 @@ public class AdminMonitoringFragment extends AdminBaseFragment {
      */
     private void startGraph(MonitoringClientInfo client) {
         stopGraph();
+        rxPoints = new PointMap();
+        txPoints = new PointMap();
+        seconds = 0;
+        maxRate = 0;
+        final int run = graphRun;
         binding.graph.configure(new CurveGraphConfig.Builder(getContext())
                 .setAxisColor(android.R.color.white)
                 .setNoDataMsg(" No Data ")
                 .setxAxisScaleTextColor(android.R.color.white)
                 .setyAxisScaleTextColor(android.R.color.black)
                 .build());
-        GraphData.Builder download = GraphData.builder(getContext()).setPointMap(rxPoints).setGraphStroke(android.R.color.holo_blue_dark)
+        GraphData.Builder download = GraphData.builder(getContext()).setPointMap(txPoints).setGraphStroke(android.R.color.holo_blue_dark)
                 .setGraphGradient(android.R.color.holo_blue_dark, android.R.color.holo_blue_dark).setPointRadius(5);
-        GraphData.Builder upload = GraphData.builder(getContext()).setPointMap(txPoints).setGraphStroke(android.R.color.holo_orange_dark)
+        GraphData.Builder upload = GraphData.builder(getContext()).setPointMap(rxPoints).setGraphStroke(android.R.color.holo_orange_dark)
                 .setGraphGradient(android.R.color.holo_orange_dark, android.R.color.holo_orange_dark).setPointRadius(5);
         MktServerInfo router = client.getMktServerInfo();
         String interfaceName = "<pppoe-" + client.getUserName() + ">";
@@ -231,7 +237,13 @@ public class AdminMonitoringFragment extends AdminBaseFragment {
                 String key = RsaENandDNservice.privateKey;
                 ApiConnection connection = ApiConnection.connect(SocketFactory.getDefault(), RsaENandDNservice.decrypt(router.getServerIP(), key),
                         Integer.parseInt(RsaENandDNservice.decrypt(router.getPort(), key)), 60000);
-                routerConnection = connection;
+                synchronized (AdminMonitoringFragment.this) {
+                    if (run != graphRun) {
+                        connection.close();
+                        return;
+                    }
+                    routerConnection = connection;
+                }
                 connection.login(RsaENandDNservice.decrypt(router.getUsername(), key), RsaENandDNservice.decrypt(router.getPassword(), key));
                 connection.execute("/interface/monitor-traffic interface='" + interfaceName + "'", new ResultListener() {
                     @Override
@@ -259,22 +271,23 @@ public class AdminMonitoringFragment extends AdminBaseFragment {
     }
 
     /**
-     * Rates in Kb/s; the client downloads what the router receives on its interface.
+     * Rates in Kb/s; the client downloads what the router sends on its interface.
      */
     private void showRates(int rxKbps, int txKbps, GraphData.Builder download, GraphData.Builder upload) {
         if (binding == null) {
             return;
         }
-        binding.download.setText(rxKbps + " Kb/s");
-        binding.upload.setText(txKbps + " Kb/s");
+        binding.download.setText(txKbps + " Kb/s");
+        binding.upload.setText(rxKbps + " Kb/s");
         seconds++;
         maxRate = Math.max(maxRate, Math.max(rxKbps, txKbps));
         rxPoints.addPoint(seconds, rxKbps);
         txPoints.addPoint(seconds, txKbps);
-        binding.graph.setData(seconds, maxRate, download.setPointMap(rxPoints).build(), upload.setPointMap(txPoints).build());
+        binding.graph.setData(seconds, maxRate, download.setPointMap(txPoints).build(), upload.setPointMap(rxPoints).build());
     }
 
-    private void stopGraph() {
+    private synchronized void stopGraph() {
+        graphRun++;
         if (routerConnection != null) {
             try {
                 routerConnection.close();
