@@ -445,9 +445,13 @@ public class AdminReceiveBillFragment extends AdminBaseFragment implements IAuth
                 // field changed last recomputes it from the other field's stored value.
                 if (charSequence.length() > 0) {
                     String text = charSequence.toString();
-                    // Double.parseDouble throws NumberFormatException on text it cannot parse,
-                    // such as a lone ".". Nothing here catches it.
-                    receiveAmount = Double.parseDouble(text.trim());
+                    // Text that Double.parseDouble cannot parse, such as a lone ".", counts as
+                    // zero.
+                    try {
+                        receiveAmount = Double.parseDouble(text.trim());
+                    } catch (NumberFormatException e) {
+                        receiveAmount = 0.0;
+                    }
                     submission = receiveAmount + discountAmount;
                     // This comparison holds for every non-NaN total, so in practice only the inner
                     // test decides the state. Submit is enabled only when the received amount
@@ -510,7 +514,11 @@ public class AdminReceiveBillFragment extends AdminBaseFragment implements IAuth
             public void afterTextChanged(Editable editable) {
                 if (editable.length() > 0) {
                     String textDiscount = editable.toString();
-                    discountAmount = Double.parseDouble(textDiscount.trim());
+                    try {
+                        discountAmount = Double.parseDouble(textDiscount.trim());
+                    } catch (NumberFormatException e) {
+                        discountAmount = 0.0;
+                    }
 
                     submission = receiveAmount + discountAmount;
                     // Any positive discount forces the remarks requirement, whatever the received
