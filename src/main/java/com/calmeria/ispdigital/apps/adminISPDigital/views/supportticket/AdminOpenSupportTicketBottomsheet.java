@@ -56,8 +56,8 @@ public class AdminOpenSupportTicketBottomsheet extends BottomSheetDialogFragment
     }
 
     /**
-     * This must be set before an employee is saved, or the save click throws a
-     * NullPointerException.
+     * This must be set before an employee is saved, or the picked employee is not
+     * delivered.
      */
     public void setCallback(IEmployeeInfo iEmployeeInfo) {
         this.iEmployeeInfo = iEmployeeInfo;
@@ -197,7 +197,9 @@ public class AdminOpenSupportTicketBottomsheet extends BottomSheetDialogFragment
                     } else if (tag.equals("employee")) {
                         // The callback runs before dismiss, so the receiver gets the id and name
                         // while the sheet is still attached.
-                        iEmployeeInfo.employeeInfo(id, empName);
+                        if (iEmployeeInfo != null) {
+                            iEmployeeInfo.employeeInfo(id, empName);
+                        }
                         dismiss();
                     }
 
