@@ -134,6 +134,10 @@ public class AdminSupportTicketBottomFragment extends BottomSheetDialogFragment 
             bottomBinding.setButtonName("Submit");
             tag = "";
         } else {
+            if (allSupportTickets == null || tag == null) {
+                dismiss();
+                return;
+            }
             bottomBinding.setButtonName(tag);
             bottomBinding.setException("N/A");
             bottomBinding.setBinding(allSupportTickets);
@@ -230,7 +234,8 @@ public class AdminSupportTicketBottomFragment extends BottomSheetDialogFragment 
      * user has to tap again after granting it, because no result handler here reopens the picker.
      */
     public void setAttachmentClick() {
-        if (PackageManager.PERMISSION_GRANTED != ActivityCompat.checkSelfPermission(requireContext(),
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                && PackageManager.PERMISSION_GRANTED != ActivityCompat.checkSelfPermission(requireContext(),
                 Manifest.permission.READ_EXTERNAL_STORAGE)) {
             ActivityCompat.requestPermissions(requireActivity(), new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 100);
         } else {
