@@ -100,8 +100,8 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
     private String categoryName, zoneName, assignedName, createdbyName;
     private SupportTicketDepartmentInfo ticketFilteringData;
     /**
-     * Once this is true, showDataLayout stops adding scroll listeners. It is set when a response
-     * comes back with no records.
+     * Once this is true, showDataLayout stops adding scroll listeners. It is set when the first
+     * scroll listener is added.
      */
     private boolean isPaginationEnabled;
     private boolean isPermissionForCreateTicket = false;
@@ -117,6 +117,8 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = FragmentAdminSupportTicketBinding.inflate(inflater, container, false);
+        // A new view's list has no scroll listener yet.
+        isPaginationEnabled = false;
         // One bottom sheet instance is reused for every status update. showBottomDialog replaces
         // its content each time.
         bottomSheetDialog = new BottomSheetDialog(requireContext(), R.style.CustomBottomSheetDialog);
@@ -246,11 +248,9 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
                             totalPages = allSupportTicketMainJsonResponse.getData().getTotalPages();
                             totalRecords = allSupportTicketMainJsonResponse.getData().getTotalRecords();
                             // A response with zero records and no items shows the not-found
-                            // layout. It also sets isPaginationEnabled, so later data loads stop
-                            // adding scroll listeners.
+                            // layout.
                             if (allSupportTicketMainJsonResponse.getData().getTotalRecords() == 0 && allSupportTicketMainJsonResponse.getData().getPageNumber() <= allSupportTicketMainJsonResponse.getData().getTotalPages() && allSupportTicketMainJsonResponse.getData().getSupportTicketsList().isEmpty()) {
                                 showLayout(LayoutManagementEnum.NotFound);
-                                isPaginationEnabled = true;
                                 Log.d(TAG, "if: " + layoutManagementEnum.getValue());
                             } else if (isScrolling && allSupportTicketMainJsonResponse.getData().getTotalPages() == 1 && allSupportTicketMainJsonResponse.getData().getSupportTicketsList().isEmpty()) {
                                 Log.d(TAG, "else if 1: " + layoutManagementEnum + "isScrolling : " + isScrolling + allSupportTicketMainJsonResponse.getData().getTotalPages());
@@ -321,8 +321,8 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
         expectedLayout = pageSize;
 
         if (!isPaginationEnabled) {
-            // A new listener is added on every data load while pagination is not yet marked
-            // enabled, so several listeners can be attached at the same time.
+            // A listener is added only while pagination is not yet marked enabled. The flag is set
+            // right after, so one listener is attached.
             binding.adminSupportTicketRecyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
@@ -364,6 +364,7 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
                     }
                 }
             });
+            isPaginationEnabled = true;
         } else {
             Log.d(TAG, "showDataLayout: " + isPaginationEnabled);
         }
@@ -655,14 +656,15 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
 
     public void onSearchClick() {
         try {
-            // The text is sent directly and is not stored in the search field. Later page loads
-            // and chip removals use the old search value.
+            // The text is stored in the search field when it is sent, so later page loads and
+            // chip removals use it.
             String searchText = binding.editTextSearchBar.getText().toString();
             // Empty input does not trigger a request; a snackbar is shown instead.
             if (searchText.length() > 0) {
                 binding.lineProgressBar.setVisibility(View.VISIBLE);
 
                 adapter.clear();
+                search = searchText;
                 pageNo = 1;
                 hideKeyboard();
                 // expectedLayout is updated here, so later scroll pages carry NotFound.
