@@ -1,6 +1,8 @@
 package com.calmeria.ispdigital.apps.adminISPDigital.views.taskmanagement;
 
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,6 +49,21 @@ public class TaskFilterBottom extends DateRangeFilterSheet {
         binding.filterClient.setThreshold(1);
         binding.filterClient.setAdapter(new ArrayAdapter<>(requireContext(), R.layout.admin_searching_items, R.id.search_item,
                 filteringData.getCustomers().subList(1, filteringData.getCustomers().size())));
+        binding.filterClient.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                clientId = "";
+                clientName = "Select";
+            }
+        });
         binding.filterClient.setOnItemClickListener((parent, view, position, id) -> {
             CustomersData client = (CustomersData) parent.getItemAtPosition(position);
             clientId = String.valueOf(client.getId());
