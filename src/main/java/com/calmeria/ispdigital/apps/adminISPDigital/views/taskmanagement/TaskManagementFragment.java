@@ -94,6 +94,7 @@ public class TaskManagementFragment extends AdminBaseFragment implements ITaskIt
 
     private int employeeId;
     private boolean isScrolling;
+    private RecyclerView.OnScrollListener scrollListener;
     private boolean isPermissionForCreateTask;
     private ModulePermissionViewModel modulePermissionViewModel;
 
@@ -326,9 +327,12 @@ public class TaskManagementFragment extends AdminBaseFragment implements ITaskIt
         binding.progressbarTask.setVisibility(View.GONE);
 
         TaskManagementFragment.this.expectedLayout = expectedLayout;
-        // A new scroll listener is attached on every showDataLayout call. Each listener reads the
-        // shared pageNo, totalPages and filter fields, so all of them request the same next page.
-        binding.recycleTask.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        // The scroll listener attached by an earlier showDataLayout call is removed before a new
+        // one is attached. It reads the shared pageNo, totalPages and filter fields.
+        if (scrollListener != null) {
+            binding.recycleTask.removeOnScrollListener(scrollListener);
+        }
+        binding.recycleTask.addOnScrollListener(scrollListener = new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
@@ -540,8 +544,9 @@ public class TaskManagementFragment extends AdminBaseFragment implements ITaskIt
                 expectedLayout = LayoutManagementEnum.NotFound;
                 isSearchClick = true;
                 binding.progressbarTask.setVisibility(View.VISIBLE);
-                // The typed value goes into this request only. The search field is not updated, so
-                // pages loaded later by scrolling are requested with the stored search.
+                // The typed value is stored in the search field, so pages loaded later by
+                // scrolling are requested with it too.
+                search = value;
                 setTaskList(pageNo, value, fromDate, toDate, categoryID, zoneID, assignedID,clientID, customQueryString, expectedLayout);
                 Log.d(TAG, "onSearchClick: api hit :" + "LayoutManagementEnum.NotFound");
                 binding.cancelLayout.setVisibility(View.VISIBLE);
