@@ -170,13 +170,17 @@ public class SupportTicketAdapter extends RecyclerView.Adapter<SupportTicketAdap
         else {
             holder.mTimelineView.setMarker(ContextCompat.getDrawable(context, R.drawable.ic_marker), ContextCompat.getColor(context, R.color.colorPrimary));
         }
-        // Rows with both an empty date and an empty problem name are hidden. Nothing makes them
-        // visible again, so a recycled holder stays hidden for later rows too. A null date throws
+        // Rows with both an empty date and an empty problem name are hidden, and all other rows
+        // are shown again. A null date throws
         // here.
         if (ticket.getDate().isEmpty() && ticket.getProblemName().isEmpty()) {
             holder.mTimelineView.setVisibility(View.GONE);
             holder.timelineColorView.setVisibility(View.GONE);
             holder.timelineCardView.setVisibility(View.GONE);
+        } else {
+            holder.mTimelineView.setVisibility(View.VISIBLE);
+            holder.timelineColorView.setVisibility(View.VISIBLE);
+            holder.timelineCardView.setVisibility(View.VISIBLE);
         }
         holder.timelineColorView.setBackgroundColor(Color.parseColor(colors[randomColor]));
     }
