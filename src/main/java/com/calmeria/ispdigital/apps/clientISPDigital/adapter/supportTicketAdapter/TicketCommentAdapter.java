@@ -73,12 +73,15 @@ public class TicketCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
         }
         else {
             commentViewHolder.imageContainer.setVisibility(View.GONE);
+            commentViewHolder.imageContainer.setTag(null);
         }
 
     }
     private void setImageMedia(List<TicketConversationAttachment> ticketConversationAttachmentList) {
         List<TicketConversationAttachment> attachmentList = new ArrayList<>();
         UserCommentViewHolder rowViewHolder = commentViewHolder;
+        rowViewHolder.imageContainer.setTag(attachmentList);
+        rowViewHolder.imageContainer.setAdapter(null);
         for (TicketConversationAttachment ticketConversationAttachment: ticketConversationAttachmentList){
             // each attachment is fetched by its own guid
             String guid = ticketConversationAttachment.getGuid();
@@ -88,7 +91,7 @@ public class TicketCommentAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // can register several observers.
                 monitorGetAttachment.observe(lifecycleOwner, getAttachmentResponse -> {
                     try {
-                        if (getAttachmentResponse.isSuccessful()) {
+                        if (getAttachmentResponse.isSuccessful() && rowViewHolder.imageContainer.getTag() == attachmentList) {
                             TicketConversationAttachment semiTicketConversationAttachment = new TicketConversationAttachment(
                                     getAttachmentResponse.getFileName(),
                                     getAttachmentResponse.getExtension(),
