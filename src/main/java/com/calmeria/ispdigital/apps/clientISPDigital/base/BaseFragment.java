@@ -50,9 +50,11 @@ abstract public class BaseFragment extends Fragment implements NetworkChangeRece
             // came back while paused.
             onInternetUnavailable(NetworkChangeReceiver.isConnected());
         }
-        // The HUD is rebuilt on every resume, so showProgressBar and dismissDialog must only be
+        // The HUD is created on the first resume, so showProgressBar and dismissDialog must only be
         // called after the first onResume.
-        progressHUD = KProgressHUD.create(requireContext());
+        if (progressHUD == null) {
+            progressHUD = KProgressHUD.create(requireContext());
+        }
     }
 
     @Override
