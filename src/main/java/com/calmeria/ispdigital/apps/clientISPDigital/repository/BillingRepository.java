@@ -85,9 +85,11 @@ public class BillingRepository extends BaseRepository {
                     if (response.code()==401) {
                         Invoice v = new Invoice();
                         v.setNetworkMessage("Unauthorized Request");
+                        invoiceMutableLiveData.setValue(v);
                     } else {
                         Invoice v = new Invoice();
                         v.setNetworkMessage("Error Occurred");
+                        invoiceMutableLiveData.setValue(v);
                     }
                 } catch (Exception e) {
                     Log.d(TAG, "onResponse: "+ e);
@@ -96,9 +98,10 @@ public class BillingRepository extends BaseRepository {
 
             @Override
             public void onFailure(Call<Invoice> call, Throwable t) {
-                // On failure the invoice LiveData likewise receives no value.
+                // On failure the invoice LiveData receives an invoice carrying an error message.
                 Invoice v = new Invoice();
                 v.setNetworkMessage("Error Occurred");
+                invoiceMutableLiveData.setValue(v);
             }
         });
     }
