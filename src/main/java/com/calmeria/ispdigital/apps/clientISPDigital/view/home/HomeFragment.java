@@ -575,13 +575,8 @@ public class HomeFragment extends BaseFragment implements IAuthenticationCheck {
                                     int rxBit = Integer.parseInt(mikrotikGraphModel.getRx_bits_per_second());
                                     int txBit = Integer.parseInt(mikrotikGraphModel.getTx_bits_per_second());
                                     settext(rxBit, txBit);
-                                    if(rxBit<= (1024*1024) && txBit<= (1024*1024)) {
-                                        rxBit /= 100000;
-                                        txBit /= 100000;
-                                    }else {
-                                        rxBit /= 1024*1024;
-                                        txBit /= 1024*1024;
-                                    }
+                                    rxBit /= 1024;
+                                    txBit /= 1024;
                                     if (rxBit > maxRxBit) {
                                         maxRxBit = rxBit;
                                     }
