@@ -92,8 +92,8 @@ public class RechargeFragment extends BaseFragment {
         if (value >=1 && value <=35) {
             value = value + 1;
             // Math.round turns the total into a whole number, e.g. 3 months at "499.50" gives
-            // 1498.5, shown as 1499. A null or non-numeric monthlyBill throws here.
-            double rechargeAmountTotal = value * Double.parseDouble(monthlyBill);
+            // 1498.5, shown as 1499. A null or empty monthlyBill gives 0; a non-numeric one throws here.
+            double rechargeAmountTotal = monthlyBill!=null  && !monthlyBill.isEmpty() ? value * Double.parseDouble(monthlyBill) : 0;
             fragmentRechargeBinding.rechargeMonthChoice.setText(String.valueOf(value));
             fragmentRechargeBinding.toastMessageRecharge.setVisibility(View.GONE);
             fragmentRechargeBinding.addRechargeBtn.setEnabled(true);
@@ -111,7 +111,7 @@ public class RechargeFragment extends BaseFragment {
         // button is disabled and the limit message is shown.
         if (value >1 && value <=36) {
             value = value - 1;
-            double rechargeAmountTotal = value * Double.parseDouble(monthlyBill);
+            double rechargeAmountTotal = monthlyBill!=null  && !monthlyBill.isEmpty() ? value * Double.parseDouble(monthlyBill) : 0;
             fragmentRechargeBinding.rechargeMonthChoice.setText(String.valueOf(value));
             fragmentRechargeBinding.toastMessageRecharge.setVisibility(View.GONE);
             fragmentRechargeBinding.removeBtn.setEnabled(true);
