@@ -119,7 +119,7 @@ public class ViewTicketFragment extends Fragment {
 
         } else {
             ticketStatus.setText(TicketStatusEnum.stringValueFromEnum(TicketStatusEnum.PENDING));
-            replyButton.setVisibility(View.VISIBLE);
+            replyButton.setVisibility(View.GONE);
 
         }
         // With no conversation entries the list is hidden and the no-comment image is shown
@@ -144,8 +144,8 @@ public class ViewTicketFragment extends Fragment {
     void OnReplyClick() {
 
         // Passes timeLineModel on to the reply screen; the directions class throws
-        // IllegalArgumentException if it is null, which happens when this fragment was opened
-        // without a ticket.
+        // IllegalArgumentException if it is null, so the button is hidden when this fragment was
+        // opened without a ticket.
         ViewTicketFragmentDirections.ActionChatForSupportAndTicketToReplyComment action =
                 ViewTicketFragmentDirections.actionChatForSupportAndTicketToReplyComment(timeLineModel);
         Navigation.findNavController(requireActivity(), R.id.nav_host_fragment)
