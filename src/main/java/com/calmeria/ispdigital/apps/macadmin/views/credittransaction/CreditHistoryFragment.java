@@ -149,7 +149,7 @@ public class CreditHistoryFragment extends MacAdminBaseFragment {
                       // reset, so pagination stays off for the rest of this fragment.
                       if (response.getData().getTotalRecords() == 0 && response.getData().getPageNumber() <= response.getData().getTotalPages() &&
                               response.getData().getAllCreditedTransactionHistories().isEmpty()) {
-                          showLayout(LayoutManagementEnum.NotFound);
+                          showLayout(layoutValue);
                           isPaginationEnabled = true;
                           Log.d(TAG, "if: " + layoutValue.getValue());
                       } else if (isScrolling && response.getData().getTotalPages() == 1 && response.getData().getAllCreditedTransactionHistories().isEmpty()) {
@@ -187,14 +187,12 @@ public class CreditHistoryFragment extends MacAdminBaseFragment {
       });
 
     }
-    // The layout is chosen from the stored expectedLayout field, not from the argument
+    // The layout is chosen from the stored expectedLayout field, or from the argument when none is stored
     private void showLayout(LayoutManagementEnum expectedLayout) {
-        // Switches on the expectedLayout field, not the parameter, so the layout is picked by the
-        // last stored value. The field is set only by showDataLayout and by a search click, where
-        // it becomes NotFound. If it is still null when the first empty result arrives, switching
-        // on it throws, and the catch in afterFilteringCreditHistory shows the error layout
-        // instead.
-        switch (this.expectedLayout) {
+        // Switches on the expectedLayout field, so the layout is picked by the last stored value.
+        // The field is set only by showDataLayout and by a search click, where it becomes
+        // NotFound. If it is still null when the first empty result arrives, the argument is used.
+        switch (this.expectedLayout != null ? this.expectedLayout : expectedLayout) {
             case ShowData:
                 showDataLayout(this.expectedLayout);
                 break;
