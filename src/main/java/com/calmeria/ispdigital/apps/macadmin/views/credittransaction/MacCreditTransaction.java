@@ -52,6 +52,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 public class MacCreditTransaction extends MacAdminBaseFragment implements IMacCreditItemClick {
 
@@ -84,6 +85,7 @@ public class MacCreditTransaction extends MacAdminBaseFragment implements IMacCr
     private ImageView filterbtn1;
     private LinearLayout searchCancelLayout1;
     private EditText editTextSearchBar1;
+    private TextWatcher searchTextWatcher;
 
     private static final String TAG = "MacCreditTransaction";
 
@@ -171,8 +173,10 @@ public class MacCreditTransaction extends MacAdminBaseFragment implements IMacCr
                 Date endDate = finalSelectedDate.second;
 
                 //Formatted start and end date
-                String s = new SimpleDateFormat("dd/MM/yyyy").format(startDate);
-                String e = new SimpleDateFormat("dd/MM/yyyy").format(endDate);
+                SimpleDateFormat utcFormat = new SimpleDateFormat("dd/MM/yyyy");
+                utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+                String s = utcFormat.format(startDate);
+                String e = utcFormat.format(endDate);
 
                 setDateFilterData(s, e);
 
@@ -239,7 +243,10 @@ public class MacCreditTransaction extends MacAdminBaseFragment implements IMacCr
     }
 
     private void setSearchEditText() {
-        editTextSearchBar1.addTextChangedListener(new TextWatcher() {
+        if (searchTextWatcher != null) {
+            editTextSearchBar1.removeTextChangedListener(searchTextWatcher);
+        }
+        searchTextWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence seq, int i, int i1, int i2) {
 
@@ -263,7 +270,8 @@ public class MacCreditTransaction extends MacAdminBaseFragment implements IMacCr
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        editTextSearchBar1.addTextChangedListener(searchTextWatcher);
     }
 
     private void onExpandClick() {
@@ -287,7 +295,7 @@ public class MacCreditTransaction extends MacAdminBaseFragment implements IMacCr
 
     /**
      * Wires the shared toolbar controls, sets the picker date limit, then loads page 1 from an
-     * empty adapter. This method also runs on refresh, so each run adds another TextWatcher to the
+     * empty adapter. This method also runs on refresh, and each run replaces the TextWatcher on the
      * search field.
      */
     private void fetchDataFromViewModel() {
@@ -587,11 +595,11 @@ public class MacCreditTransaction extends MacAdminBaseFragment implements IMacCr
         binding.noInternetCredit.noInternetLayout.setVisibility(View.VISIBLE);
         binding.noInternetCredit.errorMessage.setText(message);
         binding.progressbarCredit.setVisibility(View.GONE);
-        // Refresh runs the full setup again, including the permission-gated list load, and starts
-        // again from page 1.
+        // Refresh runs the permission check again, which then runs the full setup and list load,
+        // starting again from page 1.
         binding.noInternetCredit.refresh.setOnClickListener(v -> {
             binding.progressbarCredit.setVisibility(View.VISIBLE);
-            fetchDataFromViewModel();
+            fetchRechargePermission();
             binding.noInternetCredit.noInternetLayout.setVisibility(View.GONE);
         });
     }
@@ -615,6 +623,10 @@ public class MacCreditTransaction extends MacAdminBaseFragment implements IMacCr
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (searchTextWatcher != null) {
+            editTextSearchBar1.removeTextChangedListener(searchTextWatcher);
+            searchTextWatcher = null;
+        }
         moduletitle1 = null;
         cancelbtn1 = null;
         searchbtn1 = null;
