@@ -111,6 +111,7 @@ public class MacDebitHistoryFragment extends MacAdminBaseFragment implements IMa
     private ImageView filterbtn3, cancelbtn3, searchbtn3, expandbtn3;
     private LinearLayout searchCancelLayout3;
     private EditText editTextSearchBar3;
+    private TextWatcher searchTextWatcher;
     private boolean isSearchClick, isClearTextClick;
 
     /**
@@ -147,8 +148,8 @@ public class MacDebitHistoryFragment extends MacAdminBaseFragment implements IMa
 
 
     /**
-     * Pull-to-refresh re-requests the current pageNo with the "scroll" tag. That tag clears the
-     * adapter before adding, so the list shows only that page afterwards.
+     * Pull-to-refresh reloads from page 1 with the "scroll" tag. For page 1 that tag clears the
+     * adapter before adding, so the list shows only the refreshed first page afterwards.
      */
     private void swipeRefresh() {
 
@@ -158,6 +159,7 @@ public class MacDebitHistoryFragment extends MacAdminBaseFragment implements IMa
 
                 // Passes the current filters and search text unchanged, so a refresh keeps
                 // whatever filtering is active.
+                pageNo = 1;
                 afterFilteringDebitItems(pageNo, searchItem, transactionStatus, filterfromDate, filtertoDate, "scroll", expectedLayout);
                 binding.refreshLayout.setRefreshing(false);
             }
@@ -369,7 +371,7 @@ public class MacDebitHistoryFragment extends MacAdminBaseFragment implements IMa
 
     private void setSearchEditText() {
 
-        editTextSearchBar3.addTextChangedListener(new TextWatcher() {
+        searchTextWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -398,13 +400,14 @@ public class MacDebitHistoryFragment extends MacAdminBaseFragment implements IMa
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        editTextSearchBar3.addTextChangedListener(searchTextWatcher);
     }
 
     /**
      * Requests one page and renders it. A tag of "scroll" means the request came from pagination
-     * or refresh: the summary card is not rebound, and the adapter is cleared before the page is
-     * added. Each call observes a new LiveData from the view model.
+     * or refresh: the summary card is not rebound, and the adapter is cleared before page 1 is
+     * added, while later pages are appended. Each call observes a new LiveData from the view model.
      */
     private void afterFilteringDebitItems(int pageNo, String searchTxt, String transactionStatus, String fromDate, String toDate, String tag, LayoutManagementEnum expectedLayout) {
 
@@ -428,7 +431,7 @@ public class MacDebitHistoryFragment extends MacAdminBaseFragment implements IMa
 
                         if (response.getSucceeded() && response.getData() != null) {
 
-                            // Stored for onScrolled, which only loads more while pageNo <=
+                            // Stored for onScrolled, which only loads more while pageNo <
                             // totalPages and totalRecords > 1.
                             totalPages = response.getData().getTotalPages();
                             totalRecords = response.getData().getTotalRecords();
@@ -462,7 +465,7 @@ public class MacDebitHistoryFragment extends MacAdminBaseFragment implements IMa
                                 showDataLayout(expectedLayout);
                                 binding.lineProgressBar.setVisibility(View.GONE);
 
-                                if (finalIsScroll) {
+                                if (finalIsScroll && pageNo == 1) {
 
                                     macDebitHistoryAdapter.clear();
                                 }
@@ -604,9 +607,9 @@ public class MacDebitHistoryFragment extends MacAdminBaseFragment implements IMa
                     int totalItems = layoutManager.getItemCount();
                     int scrollOutItems = layoutManager.findFirstVisibleItemPosition();
 
-                    // This fires on any scroll movement after a drag starts, not only at the end
-                    // of the list.
-                    if (isScrolling && pageNo <= totalPages) {
+                    // This fires after a drag starts once the end of the list is visible and more
+                    // pages remain.
+                    if (isScrolling && pageNo < totalPages && currentItems + scrollOutItems >= totalItems) {
 
                         // A result with a single record never triggers paging.
                         if (totalRecords > 1) {
@@ -886,7 +889,7 @@ public class MacDebitHistoryFragment extends MacAdminBaseFragment implements IMa
 
     /**
      * A search clears every filter and chip, then requests page 1 with the typed text. The text is
-     * passed straight to the request and is not stored in searchItem.
+     * stored in searchItem so later pages keep it.
      */
     private void onSearchClient() {
 
@@ -914,6 +917,7 @@ public class MacDebitHistoryFragment extends MacAdminBaseFragment implements IMa
                             showCursor();
                             isSearchClick = true;
                             expectedLayout = LayoutManagementEnum.NotFound;
+                            searchItem = searchEditText;
 
                             afterFilteringDebitItems(pageNo, searchEditText, transactionStatus, filterfromDate, filtertoDate, "", expectedLayout);
                             Log.d(TAG, "onSearchClick: api hit :LayoutManagementEnum.NotFound");
@@ -1031,6 +1035,15 @@ public class MacDebitHistoryFragment extends MacAdminBaseFragment implements IMa
 
             }
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+
+        if (editTextSearchBar3 != null && searchTextWatcher != null) {
+            editTextSearchBar3.removeTextChangedListener(searchTextWatcher);
+        }
     }
 
     @Override
