@@ -133,9 +133,9 @@ public class MacDebitTransactionDetailsFragment extends MacAdminBaseFragment {
                     editTextSearchBar4.setVisibility(View.VISIBLE);
                     //clear the text
                     editTextSearchBar4.setText("");
-                    // Opening the search bar drops any stored filter. Scroll paging after this
-                    // uses the unfiltered query until a new search is submitted.
-                    searchItem = "";
+                    // Opening the search bar keeps a submitted filter, so scroll paging continues
+                    // with it until the search is cleared or a new one is submitted.
+                    if (!isSearchClick) searchItem = "";
                     //focus on edittext
                     editTextSearchBar4.requestFocus();
                     //show search btns
