@@ -249,6 +249,7 @@ public class MacAdminBillCollection extends MacAdminBaseFragment implements IBil
         } else {
             // An unfiltered load shows the EmptyData layout when there is nothing. A filtered load
             // shows NotFound.
+            pageNo = 1;
             fetchDataFromViewModel();
         }
         billingIdList = new ArrayList<>();
@@ -456,8 +457,8 @@ public class MacAdminBillCollection extends MacAdminBaseFragment implements IBil
     }
 
     /**
-     * Besides showing the list, this adds a scroll listener each time it is called. Each row
-     * response that reaches this path adds one more listener.
+     * Besides showing the list, this replaces the scroll listener each time it is called, so only
+     * one listener is attached at a time.
      */
     private void showDataLayout(LayoutManagementEnum layoutManagementEnum) {
         binding.billCollectionDataLayout.setVisibility(View.VISIBLE);
@@ -471,6 +472,7 @@ public class MacAdminBillCollection extends MacAdminBaseFragment implements IBil
         expectedLayout = layoutManagementEnum;
 
         try {
+            binding.macAdminBillCollectionRecycler.clearOnScrollListeners();
             binding.macAdminBillCollectionRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
