@@ -3,6 +3,8 @@ package com.calmeria.ispdigital.apps.macadmin.views.mac_billcollection;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -86,8 +88,10 @@ public class MacAdminCustomFilterDialog extends BottomSheetDialogFragment {
             // Each dropdown item is given the saved search type before the adapter is built, so
             // the suggestions match that type from the start.
             searchSpinnerId = clientUserSession.getClientSearchConfigID(MacAdminModuleEnum.stringValueFromEnum(MacAdminModuleEnum.BillReceive));
-            for (ReceiveBillDropdown model : clientInfoList) {
-                model.setConfigureId(searchSpinnerId);
+            if (clientInfoList != null) {
+                for (ReceiveBillDropdown model : clientInfoList) {
+                    model.setConfigureId(searchSpinnerId);
+                }
             }
             fetchReceiveBillConfiguration();
         }
@@ -155,9 +159,11 @@ public class MacAdminCustomFilterDialog extends BottomSheetDialogFragment {
                     dialogBinding.macDialogClintCode.setText("");
                     dialogBinding.search.setEnabled(false);
                     setspinnerhint();
-                    for (ReceiveBillDropdown model : clientInfoList) {
-                        model.setConfigureId(searchSpinnerId);
+                    if (clientInfoList != null) {
+                        for (ReceiveBillDropdown model : clientInfoList) {
+                            model.setConfigureId(searchSpinnerId);
 
+                        }
                     }
                 }
             }
@@ -212,6 +218,23 @@ public class MacAdminCustomFilterDialog extends BottomSheetDialogFragment {
                         // sets clientId.
                         dialogBinding.search.setEnabled(clientId != null);
                     }
+                }
+            });
+            // Any edit of the text drops the picked client. Picking a suggestion replaces the text
+            // before the item click sets clientId again.
+            dialogBinding.macDialogClintCode.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    clientId = null;
+                    dialogBinding.search.setEnabled(false);
                 }
             });
         }
