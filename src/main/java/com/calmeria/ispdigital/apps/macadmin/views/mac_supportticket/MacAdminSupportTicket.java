@@ -105,6 +105,8 @@ public class MacAdminSupportTicket extends MacAdminBaseFragment implements ITick
         // The adapter is attached here, before permissions are known, so the list exists even if
         // access is later refused.
         binding = MacAdminSupportTicketBinding.inflate(inflater, container, false);
+        // A new view's list has no scroll listener yet.
+        isPaginationEnabled = false;
         bottomSheetDialog = new BottomSheetDialog(requireContext(), R.style.CustomBottomSheetDialog);
         binding.setCallback(this);
         session = new ClientUserSession(requireContext());
@@ -266,14 +268,12 @@ public class MacAdminSupportTicket extends MacAdminBaseFragment implements ITick
                             // is at most totalPages and totalRecords is above 1.
                             totalPages = allSupportTicketsJsonResponse.getData().getTotalPages();
                             totalRecords = allSupportTicketsJsonResponse.getData().getTotalRecords();
-                            // Zero records with an empty list shows "no results" and marks
-                            // pagination as handled, so no scroll listener is added for an empty
-                            // result.
+                            // Zero records with an empty list shows "no results"; no scroll
+                            // listener is added for an empty result.
                             if (allSupportTicketsJsonResponse.getData().getTotalRecords()==0
                                     && allSupportTicketsJsonResponse.getData().getPageNumber() <= allSupportTicketsJsonResponse.getData().getTotalPages()
                                     && allSupportTicketsJsonResponse.getData().getSupportTicketsList().isEmpty()) {
                                 showLayout(LayoutManagementEnum.NotFound);
-                                isPaginationEnabled = true;
                                 Log.d(TAG, "if: " + layouts.getValue());
                             }else if (isScrolling && allSupportTicketsJsonResponse.getData().getTotalPages() == 1
                                     &&  allSupportTicketsJsonResponse.getData().getSupportTicketsList().isEmpty()) {
@@ -481,6 +481,7 @@ public class MacAdminSupportTicket extends MacAdminBaseFragment implements ITick
                 // list must be reloaded.
                 isSearchClick = true;
                 binding.progressbarSupportTicket.setVisibility(View.VISIBLE);
+                search = customerSearch;
                 getSupportTickets(pageNo, customerSearch, categoryID, zoneID, assignedID, createdbyID, fromDate, toDate, expectedLayout);
                 Log.d(TAG, "onSearchClick: api hit :LayoutManagementEnum.NotFound");
                 binding.cancelLayout.setVisibility(View.VISIBLE);
@@ -628,6 +629,7 @@ public class MacAdminSupportTicket extends MacAdminBaseFragment implements ITick
                     }
                 }
             });
+            isPaginationEnabled = true;
         } else {
             Log.d(TAG, "showDataLayout: " +isPaginationEnabled);
         }
