@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -100,8 +101,16 @@ public class MacClientCreationFragment extends MacAdminBaseFragment {
     private void addSteps() {
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         for (int i = 0; i < steps.length; i++) {
-            steps[i] = MacClientCreationStepFragment.newInstance(i);
-            transaction.add(R.id.dataLayout, steps[i]);
+            if (steps[i] == null) {
+                // A step restored with a recreated screen was made before the choices came in,
+                // so a new one takes its place. A screen back from the back stack keeps its steps.
+                Fragment restored = getChildFragmentManager().findFragmentByTag(STEPS[i]);
+                if (restored != null) {
+                    transaction.remove(restored);
+                }
+                steps[i] = MacClientCreationStepFragment.newInstance(i);
+                transaction.add(R.id.dataLayout, steps[i], STEPS[i]);
+            }
         }
         transaction.commitNow();
         showStep(0);
