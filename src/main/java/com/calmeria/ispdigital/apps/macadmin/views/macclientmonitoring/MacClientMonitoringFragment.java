@@ -77,8 +77,8 @@ public class MacClientMonitoringFragment extends MacAdminBaseFragment {
     private MonitoringClientInfo mikrotikInfo;
     private Thread graphThread;
     private int bps = 0, maxRxBit = 0, maxTxBit = 0;
-    private final PointMap pointMapRx = new PointMap();
-    private final PointMap pointMapTx = new PointMap();
+    private PointMap pointMapRx = new PointMap();
+    private PointMap pointMapTx = new PointMap();
     private GraphData.Builder gdRx;
     private GraphData.Builder gdTx;
     private Handler mHandler = new Handler(Looper.getMainLooper());
@@ -246,6 +246,16 @@ public class MacClientMonitoringFragment extends MacAdminBaseFragment {
                 .setGraphStroke(R.color.uploadColor)
                 .setGraphGradient(R.color.uploadColor, R.color.uploadColor)
                 .setPointRadius(5);
+        if (graphThread != null) {
+            graphThread.interrupt();
+            graphThread = null;
+        }
+        mHandler.removeCallbacksAndMessages(null);
+        pointMapRx = new PointMap();
+        pointMapTx = new PointMap();
+        bps = 0;
+        maxRxBit = 0;
+        maxTxBit = 0;
         mikrotikInfo = monitoringClientInfo;
         Log.d(TAG, "fetchClientDashboardData: " + true);
 
@@ -333,7 +343,8 @@ public class MacClientMonitoringFragment extends MacAdminBaseFragment {
                                         final int maxGraph = Math.max(maxTxBit, maxRxBit);
                                         if (isAdded()) {
                                             requireActivity().runOnUiThread(() -> {
-                                                monitoringFragmentBinding.graph.setData(bps, maxGraph, graphDataTx, graphDataRx);
+                                                if (monitoringFragmentBinding != null)
+                                                    monitoringFragmentBinding.graph.setData(bps, maxGraph, graphDataTx, graphDataRx);
                                             });
                                         }
 
@@ -373,6 +384,7 @@ public class MacClientMonitoringFragment extends MacAdminBaseFragment {
     private void setText(int rxBit, int txBit) {
         if (isAdded()) {
             requireActivity().runOnUiThread(() -> {
+                if (monitoringFragmentBinding == null) return;
                 if (rxBit > 1048576 || txBit > 1048576) {
                     monitoringFragmentBinding.upload.setText(String.format("%d " + "Mb/s", rxBit / 1048576));
                     monitoringFragmentBinding.download.setText(String.format("%d " + "Mb/s", txBit / 1048576));
@@ -526,6 +538,11 @@ public class MacClientMonitoringFragment extends MacAdminBaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        mHandler.removeCallbacksAndMessages(null);
+        if (graphThread != null) {
+            graphThread.interrupt();
+            graphThread = null;
+        }
         monitoringFragmentBinding = null;
         hidekeyboard();
     }
