@@ -680,9 +680,10 @@ public class MacRechargeTransaction extends MacAdminBaseFragment implements IMac
                             // the unsearched list instead of only clearing the text.
                             isSearchClick = true;
                             expectedLayout = LayoutManagementEnum.NotFound;
-                            // The typed text is passed directly here and is not stored in
-                            // `search`, which later reloads and scroll pages use.
-                            setRechargeTransaction(pageNo, inputsearch_txt, transactionStatus, creFromDate, creToDate, userId, transactionType, "", LayoutManagementEnum.EmptyData);
+                            // The typed text is stored in `search`, which later reloads and
+                            // scroll pages use.
+                            search = inputsearch_txt;
+                            setRechargeTransaction(pageNo, search, transactionStatus, creFromDate, creToDate, userId, transactionType, "", LayoutManagementEnum.EmptyData);
                             Log.d(TAG, "onSearchClick: api hit :LayoutManagementEnum.NotFound");
                         } else {
                             cancelbtn.setVisibility(View.GONE);
