@@ -71,7 +71,7 @@ public class MacRechargeTransactionBottomFragment extends BottomSheetDialogFragm
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 RechargeTransactionFilterData datum = (RechargeTransactionFilterData) adapterView.getItemAtPosition(i);
-                recTransactionTypeId = String.valueOf(datum.getId());
+                recTransactionTypeId = datum.getId() == null ? "" : String.valueOf(datum.getId());
                 transactionTypeName = datum.getName();
                 bottomShitBinding.rechargeBottomSearchButton.setEnabled(!recTransactionTypeId.contains("Select"));
             }
@@ -93,7 +93,7 @@ public class MacRechargeTransactionBottomFragment extends BottomSheetDialogFragm
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 RechargeTransactionFilterData datum = (RechargeTransactionFilterData) adapterView.getItemAtPosition(i);
-                recTransactionStatusId= String.valueOf(datum.getId());
+                recTransactionStatusId= datum.getId() == null ? "" : String.valueOf(datum.getId());
                 recTransactionStatusName= datum.getName();
                 bottomShitBinding.rechargeBottomSearchButton.setEnabled(!recTransactionStatusId.contains("Select"));
             }
@@ -114,7 +114,7 @@ public class MacRechargeTransactionBottomFragment extends BottomSheetDialogFragm
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 RechargeTransactionFilterData datum = (RechargeTransactionFilterData) adapterView.getItemAtPosition(i);
-                recClientUserId= String.valueOf(datum.getId());
+                recClientUserId= datum.getId() == null ? "" : String.valueOf(datum.getId());
                 recClientUserName= datum.getName();
                 bottomShitBinding.rechargeBottomSearchButton.setEnabled(!recClientUserId.contains("Select"));
             }
