@@ -39,6 +39,7 @@ public class PayWithSdkGateway extends BaseFragment implements IPaymentFinishCli
     private NavController navController;
     private BottomNavigationView navBar;
     private WebView webView;
+    private boolean reported;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -59,6 +60,7 @@ public class PayWithSdkGateway extends BaseFragment implements IPaymentFinishCli
         navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
         navBar = requireActivity().findViewById(R.id.bottom_navigation);
         navBar.setVisibility(View.GONE);
+        reported = false;
 
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
@@ -77,6 +79,10 @@ public class PayWithSdkGateway extends BaseFragment implements IPaymentFinishCli
     }
 
     private void report(LiveData<ResponseToPayment> outcome) {
+        if (reported) {
+            return;
+        }
+        reported = true;
         webView.setVisibility(View.GONE);
         outcome.observe(getViewLifecycleOwner(), response -> {
             if (response == null) {
@@ -88,6 +94,14 @@ public class PayWithSdkGateway extends BaseFragment implements IPaymentFinishCli
                     response.getPaidAmount(), response.getMessage(), response.getResponseType());
             showCustomDialog(model, this, tag, requireContext());
         });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (navBar != null) {
+            navBar.setVisibility(View.VISIBLE);
+        }
+        super.onDestroyView();
     }
 
     @Override
