@@ -323,8 +323,8 @@ public class MacClientMonitoringFragment extends MacAdminBaseFragment {
                                         setText(rxBit, txBit);
 
                                         // graph point mapping
-                                        int rxPoint = rxBit > 1048576 || txBit > 1048576 ? rxBit / 1048576 : rxBit / 100000;
-                                        int txPoint = rxBit > 1048576 || txBit > 1048576 ? txBit / 1048576 : txBit / 100000;
+                                        int rxPoint = rxBit / 1024;
+                                        int txPoint = txBit / 1024;
 
                                         if (rxPoint > maxRxBit)
                                             maxRxBit = rxPoint;
