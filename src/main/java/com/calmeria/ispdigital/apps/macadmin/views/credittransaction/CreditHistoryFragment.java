@@ -68,6 +68,8 @@ public class CreditHistoryFragment extends MacAdminBaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = CreditHistoryFragmentBinding.inflate(inflater, container, false);
+        // A new view's list has no scroll listener yet.
+        isPaginationEnabled = false;
         modulePermissionViewModel = new ViewModelProvider(this).get(ModulePermissionViewModel.class);
         modulePermissionViewModel.setAuthenticationCheck(this);
         viewModel = new ViewModelProvider(this).get(MacCreditTransactionViewModel.class);
@@ -144,13 +146,10 @@ public class CreditHistoryFragment extends MacAdminBaseFragment {
                           Log.d(TAG, "scroll and bind data: ");
                       }
                       // This branch means the whole query is empty, with zero records and no items
-                      // on a valid page. Setting isPaginationEnabled stops any later
-                      // showDataLayout call from attaching a scroll listener. The flag is never
-                      // reset, so pagination stays off for the rest of this fragment.
+                      // on a valid page.
                       if (response.getData().getTotalRecords() == 0 && response.getData().getPageNumber() <= response.getData().getTotalPages() &&
                               response.getData().getAllCreditedTransactionHistories().isEmpty()) {
                           showLayout(layoutValue);
-                          isPaginationEnabled = true;
                           Log.d(TAG, "if: " + layoutValue.getValue());
                       } else if (isScrolling && response.getData().getTotalPages() == 1 && response.getData().getAllCreditedTransactionHistories().isEmpty()) {
                           Log.d(TAG, "else if 1: " + layoutValue + "isScrolling : " + isScrolling + response.getData().getTotalPages());
@@ -214,9 +213,8 @@ public class CreditHistoryFragment extends MacAdminBaseFragment {
         binding.progressbarMac.setVisibility(View.GONE);
             this.expectedLayout = expectedLayout;
             // onScrollStateChanged uses the AbsListView constant SCROLL_STATE_TOUCH_SCROLL, whose
-            // value is 1, the same as RecyclerView.SCROLL_STATE_DRAGGING. Each call here with
-            // pagination still enabled adds another listener. Several listeners may then each
-            // request the next page on a single drag.
+            // value is 1, the same as RecyclerView.SCROLL_STATE_DRAGGING. The first call adds the
+            // listener and sets isPaginationEnabled, so one listener is attached.
             if (!isPaginationEnabled) {
                 // Loads the next page once the user starts dragging the list
                 binding.creditHistoryItemRecview.addOnScrollListener(new RecyclerView.OnScrollListener() {
@@ -256,6 +254,7 @@ public class CreditHistoryFragment extends MacAdminBaseFragment {
                         }
                     }
                 });
+                isPaginationEnabled = true;
             } else {
                 Log.d(TAG, "showDataLayout: " + isPaginationEnabled);
             }

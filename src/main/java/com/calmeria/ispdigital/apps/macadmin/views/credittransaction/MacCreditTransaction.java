@@ -94,6 +94,8 @@ public class MacCreditTransaction extends MacAdminBaseFragment implements IMacCr
 
         // Inflate the layout for this fragment
         binding = FragmentMacCreditTransactionBinding.inflate(inflater, container, false);
+        // A new view's list has no scroll listener yet.
+        isPaginationEnabled = false;
         viewModel = new ViewModelProvider(this).get(MacCreditTransactionViewModel.class);
         modulePermissionViewModel = new ViewModelProvider(this).get(ModulePermissionViewModel.class);
         modulePermissionViewModel.setAuthenticationCheck(this);
@@ -418,15 +420,12 @@ public class MacCreditTransaction extends MacAdminBaseFragment implements IMacCr
 
 
                             // A response counts as "not found" only when it has zero records, an
-                            // empty list, and a page number that does not pass the total. After
-                            // this, isPaginationEnabled stays true, so no new scroll listener is
-                            // added from here on.
+                            // empty list, and a page number that does not pass the total.
                             if (allCreditTransactionJsonResponse.getData().getTotalRecords() == 0 &&
                                     allCreditTransactionJsonResponse.getData().getPageNumber() <= allCreditTransactionJsonResponse.getData().getTotalPages()
                                     && allCreditTransactionJsonResponse.getData().getAllCreditedTransactions().isEmpty()) {
 
                                 showLayout(LayoutManagementEnum.NotFound);
-                                isPaginationEnabled = true;
                                 Log.d(TAG, "if: " + layoutManagementEnum.getValue());
 
                             } else if (isScrolling && allCreditTransactionJsonResponse.getData().getTotalPages() == 1
@@ -496,10 +495,8 @@ public class MacCreditTransaction extends MacAdminBaseFragment implements IMacCr
 
         expectedLayout = value;
 
-        // The scroll listener is added only while isPaginationEnabled is false. It is not removed,
-        // and showDataLayout runs on every non-empty page, so each page that arrives adds another
-        // listener. Once the not-found branch sets isPaginationEnabled, no further listener is
-        // added for this view.
+        // The scroll listener is added only while isPaginationEnabled is false, which it then
+        // sets, so one listener is attached to this view.
         if (!isPaginationEnabled) {
             binding.macCreditRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
@@ -540,6 +537,7 @@ public class MacCreditTransaction extends MacAdminBaseFragment implements IMacCr
                     }
                 }
             });
+            isPaginationEnabled = true;
         } else {
             Log.d(TAG, "showDataLayout: " + isPaginationEnabled);
         }

@@ -127,6 +127,8 @@ public class MacDebitHistoryFragment extends MacAdminBaseFragment implements IMa
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         binding = FragmentMacDebitHistoryBinding.inflate(inflater, container, false);
+        // A new view's list has no scroll listener yet.
+        isPaginationEnabled = false;
         // All three view models are scoped to this fragment, so their data lives only as long as
         // the fragment instance.
         macDebitedTransactionViewModel = new ViewModelProvider(this).get(MacDebitedTransactionViewModel.class);
@@ -447,12 +449,10 @@ public class MacDebitHistoryFragment extends MacAdminBaseFragment implements IMa
                             }
 
                             // Zero records and an empty list show "no result" whatever layout was
-                            // expected. This also stops any further scroll listeners from being
-                            // attached.
+                            // expected.
                             if (response.getData().getTotalRecords() == 0 && response.getData().getPageNumber() <= response.getData().getTotalPages() && response.getData().getAllDebitedTransaction().isEmpty()) {
 
                                 showLayout(LayoutManagementEnum.NotFound);
-                                isPaginationEnabled = true;
                                 Log.d(TAG, "if: " + expectedLayout.getValue());
                             } else if (isScrolling && response.getData().getTotalPages() == 1 && response.getData().getAllDebitedTransaction().isEmpty()) {
 
@@ -570,8 +570,8 @@ public class MacDebitHistoryFragment extends MacAdminBaseFragment implements IMa
     }
 
     /**
-     * Shows the list. While pagination is still enabled (isPaginationEnabled is false), each call
-     * adds another scroll listener to the RecyclerView.
+     * Shows the list. The first call adds the scroll listener to the RecyclerView and sets
+     * isPaginationEnabled, so one listener is attached.
      */
     private void showDataLayout(LayoutManagementEnum expectedLayout) {
 
@@ -633,6 +633,7 @@ public class MacDebitHistoryFragment extends MacAdminBaseFragment implements IMa
                     }
                 }
             });
+            isPaginationEnabled = true;
         } else {
 
             Log.d(TAG, "showDataLayout: " + isPaginationEnabled);

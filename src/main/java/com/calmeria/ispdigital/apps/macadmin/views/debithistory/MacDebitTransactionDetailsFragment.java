@@ -60,6 +60,8 @@ public class MacDebitTransactionDetailsFragment extends MacAdminBaseFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = MacDebitTransactionDetailsFragmentBinding.inflate(inflater,container,false);
+        // A new view's list has no scroll listener yet.
+        isPaginationEnabled = false;
         macDebitedTransactionViewModel = new ViewModelProvider(this).get(MacDebitedTransactionViewModel.class);
         binding.setCallback(this);
         // The exception variable of the layout binding starts at "0.0".
@@ -162,13 +164,10 @@ public class MacDebitTransactionDetailsFragment extends MacAdminBaseFragment {
                                 totalRecords = allDebitTransactionListJsonResponse.getData().getTotalRecords();
                                 binding.setMacDebitItemDetails(allDebitTransactionListJsonResponse.getData().getTotalCalculationForHistories());
                                 // Zero records with an empty list means the query matched nothing.
-                                // After this, isPaginationEnabled is true, so later showDataLayout
-                                // calls do not attach another scroll listener.
                                 if (allDebitTransactionListJsonResponse.getData().getTotalRecords() == 0 &&
                                         allDebitTransactionListJsonResponse.getData().getPageNumber() <= allDebitTransactionListJsonResponse.getData().getTotalPages() &&
                                         allDebitTransactionListJsonResponse.getData().getAllTransactionHistoriesById().isEmpty()) {
                                     showLayout(LayoutManagementEnum.NotFound);
-                                    isPaginationEnabled = true;
                                     Log.d(TAG, "if: " + expectedLayout.getValue());
                                 } else if ((isScrolling) && (allDebitTransactionListJsonResponse.getData().getTotalPages() == 1) &&
                                         allDebitTransactionListJsonResponse.getData().getAllTransactionHistoriesById().isEmpty()) {
@@ -342,8 +341,8 @@ public class MacDebitTransactionDetailsFragment extends MacAdminBaseFragment {
         binding.progressbarMac.setVisibility(View.GONE);
         this.expectedLayout = expectedLayout;
         if (!isPaginationEnabled) {
-            // The listener is attached only while isPaginationEnabled is false. The "not found"
-            // branch sets it to true, and nothing in this class sets it back to false.
+            // The listener is attached only while isPaginationEnabled is false, which is then set,
+            // so one listener is attached to this view.
             binding.debitDetailsRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
                 @Override
                 public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
@@ -379,6 +378,7 @@ public class MacDebitTransactionDetailsFragment extends MacAdminBaseFragment {
                     } else Log.d(TAG, "recycleTask.addOnScrollListener: false : "+MacDebitTransactionDetailsFragment.this.expectedLayout + "pageno: "+pageNo +"search: "+searchItem+MacDebitTransactionDetailsFragment.this.expectedLayout);
                 }
             });
+            isPaginationEnabled = true;
         } else Log.d(TAG, "showDataLayout: "+isPaginationEnabled);
     }
     private void showEmptyDataLayout() {

@@ -121,6 +121,8 @@ public class MacAdminBillingList extends MacAdminBaseFragment implements IBillin
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         billingBinding = MacAdminBillingListFragmentBinding.inflate(inflater, container, false);
+        // A new view's list has no scroll listener yet.
+        isPaginationEnabled = false;
 
         bottomSheetDialog = new BottomSheetDialog(requireContext(), R.style.CustomBottomSheetDialog);
 
@@ -466,11 +468,9 @@ public class MacAdminBillingList extends MacAdminBaseFragment implements IBillin
                             totalPages = response.getData().getTotalPages();
                             totalRecords = response.getData().getTotalRecords();
                             // Zero records on a page within range means the filter or search
-                            // matched nothing. The no-result layout is shown and further scroll
-                            // listeners are suppressed.
+                            // matched nothing. The no-result layout is shown.
                             if (response.getData().getTotalRecords() == 0 && response.getData().getPageNumber() <= response.getData().getTotalPages() && response.getData().getAdminBillingLists().isEmpty()) {
                                 showLayout(LayoutManagementEnum.NotFound); //if result not found then show no result layout
-                                isPaginationEnabled = true; // if result empty stop pagination
                                 Log.d(TAG, "if: " + expectedLayout.getValue());
 
                             } else if (isScrolling && response.getData().getTotalPages() == 1 && response.getData().getAdminBillingLists().isEmpty()) {
@@ -522,8 +522,8 @@ public class MacAdminBillingList extends MacAdminBaseFragment implements IBillin
     }
 
     /**
-     * Shows the list and, unless pagination is disabled, adds a scroll listener that requests the
-     * next page.
+     * Shows the list and, the first time, adds the scroll listener that requests the next
+     * page.
      */
     private void showDataLayout(LayoutManagementEnum layoutManagementEnum) {
         billingBinding.noResultsFound.noResult.setVisibility(View.GONE);
@@ -582,6 +582,7 @@ public class MacAdminBillingList extends MacAdminBaseFragment implements IBillin
                     }
                 }
             });
+            isPaginationEnabled = true;
         } else {
             Log.d(TAG, "showDataLayout: " + isPaginationEnabled);
         }

@@ -93,6 +93,8 @@ public class MacRechargeTransaction extends MacAdminBaseFragment implements IMac
         modulePermissionViewModel = new ViewModelProvider(this).get(ModulePermissionViewModel.class);
         modulePermissionViewModel.setAuthenticationCheck(this);
         binding = FragmentMacRechargeTransactionBinding.inflate(inflater, container, false);
+        // A new view's list has no scroll listener yet.
+        isPaginationEnabled = false;
         // This builds the adapter and layout manager before onViewCreated runs. The argument
         // branch there calls rechargeTransactionAdapter.clear() and depends on the adapter already
         // existing.
@@ -407,7 +409,6 @@ public class MacRechargeTransaction extends MacAdminBaseFragment implements IMac
                                             (rechargeTransaction.getData().getPageNumber() <= rechargeTransaction.getData().getTotalPages()) &&
                                             (rechargeTransaction.getData().getAllRechargeTransaction().isEmpty())) {
                                         showLayout(LayoutManagementEnum.NotFound);
-                                        isPaginationEnabled= true;
                                         Log.d(TAG, "if: " + expectedLayout.getValue());
                                     } else if ((isScrolling) && (rechargeTransaction.getData().getTotalPages() == 1) &&
                                             (rechargeTransaction.getData().getAllRechargeTransaction().isEmpty())) {
@@ -553,6 +554,7 @@ public class MacRechargeTransaction extends MacAdminBaseFragment implements IMac
                     }
                 }
             });
+            isPaginationEnabled = true;
         } else {
             Log.d(TAG, "showDataLayout: " + isPaginationEnabled);
         }
