@@ -102,7 +102,8 @@ public class CreditHistoryFragment extends MacAdminBaseFragment {
                 moduletitle2.setVisibility(View.GONE);
                 editTextSearchBar2.setVisibility(View.VISIBLE);
                 editTextSearchBar2.setText("");
-                searchItem = "";
+                // A submitted search stays in force for later pages until it is cleared.
+                if (!isSearchClick) searchItem = "";
                 editTextSearchBar2.requestFocus();
                 searchbtn2.setVisibility(View.VISIBLE);
             } catch (Exception e) {

@@ -284,7 +284,8 @@ public class MacCreditTransaction extends MacAdminBaseFragment implements IMacCr
                     moduletitle1.setVisibility(View.GONE);
                     editTextSearchBar1.setVisibility(View.VISIBLE);
                     editTextSearchBar1.setText("");
-                    searchItem = "";
+                    // A submitted search stays in force for later pages until it is cleared.
+                    if (!isSearchClick) searchItem = "";
                     editTextSearchBar1.requestFocus(); // text will auto focus if we click search icon.
                     searchbtn1.setVisibility(View.VISIBLE);
                 } catch (Exception e) {

@@ -670,7 +670,8 @@ public class MacDebitHistoryFragment extends MacAdminBaseFragment implements IMa
                     editTextSearchBar3.setVisibility(View.VISIBLE);
                     editTextSearchBar3.setText("");
 
-                    searchItem = "";
+                    // A submitted search stays in force for later pages until it is cleared.
+                    if (!isSearchClick) searchItem = "";
                     editTextSearchBar3.requestFocus();
 
                     searchbtn3.setVisibility(View.VISIBLE);

@@ -174,7 +174,8 @@ public class MacRechargeTransaction extends MacAdminBaseFragment implements IMac
                     moduletitle.setVisibility(View.GONE);
                     editTextSearchBar.setVisibility(View.VISIBLE);
                     editTextSearchBar.setText("");
-                    search = "";
+                    // A submitted search stays in force for later pages until it is cleared.
+                    if (!isSearchClick) search = "";
                     editTextSearchBar.requestFocus();
                     searchbtn.setVisibility(View.VISIBLE);
                 } catch (Exception e) {
