@@ -46,6 +46,7 @@ public class CreditHistoryFragment extends MacAdminBaseFragment {
     private ImageView searchbtn2;
     private LinearLayout searchCancelLayout2;
     private EditText editTextSearchBar2;
+    private TextWatcher searchTextWatcher;
     private boolean isSearchClick,isClearTextClick,isPaginationEnabled;
     /*Binding and view models*/
     private CreditHistoryFragmentBinding binding;
@@ -335,7 +336,9 @@ public class CreditHistoryFragment extends MacAdminBaseFragment {
      ********************
      */
     private void setSearchEditText() {
-        editTextSearchBar2.addTextChangedListener(new TextWatcher() {
+        // The watcher of an earlier run is replaced, not kept beside the new one.
+        editTextSearchBar2.removeTextChangedListener(searchTextWatcher);
+        editTextSearchBar2.addTextChangedListener(searchTextWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
@@ -461,6 +464,7 @@ public class CreditHistoryFragment extends MacAdminBaseFragment {
         searchbtn2 = null;
         expandbtn2 = null;
         searchCancelLayout2 = null;
+        if (editTextSearchBar2 != null) editTextSearchBar2.removeTextChangedListener(searchTextWatcher);
         editTextSearchBar2 = null;
 
     }

@@ -56,6 +56,7 @@ public class MacDebitTransactionDetailsFragment extends MacAdminBaseFragment {
     private ImageView filterbtn4,cancelbtn4,expandbtn4,searchbtn4;
     private LinearLayout searchCancelLayout4;
     private EditText editTextSearchBar4;
+    private TextWatcher searchTextWatcher;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -198,7 +199,9 @@ public class MacDebitTransactionDetailsFragment extends MacAdminBaseFragment {
                 });
     }
     private void setSearchEditText() {
-        editTextSearchBar4.addTextChangedListener(new TextWatcher() {
+        // The watcher of an earlier run is replaced, not kept beside the new one.
+        editTextSearchBar4.removeTextChangedListener(searchTextWatcher);
+        editTextSearchBar4.addTextChangedListener(searchTextWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -421,8 +424,8 @@ public class MacDebitTransactionDetailsFragment extends MacAdminBaseFragment {
     }
     @Override
     public void onDestroy() {
-        // The activity-owned toolbar views are released when the fragment is destroyed. The
-        // listeners set on them are not removed here.
+        // The activity-owned toolbar views are released when the fragment is destroyed, and the
+        // search field's watcher is removed; the click listeners set on them are not.
         super.onDestroy();
         moduletitle4 = null;
         filterbtn4 = null;
@@ -430,6 +433,7 @@ public class MacDebitTransactionDetailsFragment extends MacAdminBaseFragment {
         searchbtn4 = null;
         expandbtn4 = null;
         searchCancelLayout4 = null;
+        if (editTextSearchBar4 != null) editTextSearchBar4.removeTextChangedListener(searchTextWatcher);
         editTextSearchBar4 = null;
 
     }

@@ -73,6 +73,7 @@ public class MacRechargeTransaction extends MacAdminBaseFragment implements IMac
     private ImageView filterbtn, cancelbtn, searchbtn, expandbtn;
     private TextView moduletitle;
     private EditText editTextSearchBar;
+    private TextWatcher searchTextWatcher;
     private LinearLayout searchCancelLayout;
     private boolean isScrolling;
     private boolean isPaginationEnabled, isClearTextClick, isSearchClick;
@@ -231,7 +232,9 @@ public class MacRechargeTransaction extends MacAdminBaseFragment implements IMac
     }
 
     private void setSearchEditText() {
-        editTextSearchBar.addTextChangedListener(new TextWatcher() {
+        // The watcher of an earlier run is replaced, not kept beside the new one.
+        editTextSearchBar.removeTextChangedListener(searchTextWatcher);
+        editTextSearchBar.addTextChangedListener(searchTextWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -761,6 +764,7 @@ public class MacRechargeTransaction extends MacAdminBaseFragment implements IMac
         searchbtn = null;
         expandbtn = null;
         searchCancelLayout = null;
+        if (editTextSearchBar != null) editTextSearchBar.removeTextChangedListener(searchTextWatcher);
         editTextSearchBar = null;
     }
 
