@@ -197,6 +197,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                 collectedBills(pageNo, fromDate, toDate, transactionStatus, LayoutManagementEnum.NotFound, "");
 
         } else {
+            pageNo = 1;
             fetchDataFromViewModel();
         }
 
