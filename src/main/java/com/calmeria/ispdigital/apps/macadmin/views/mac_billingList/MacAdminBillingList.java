@@ -897,8 +897,7 @@ public class MacAdminBillingList extends MacAdminBaseFragment implements IBillin
     }
 
     /**
-     * The typed text is held in a local variable. The searchItem field is not updated, so pages
-     * loaded by scrolling use the field's value.
+     * The typed text is stored in the searchItem field too, so pages loaded by scrolling keep it.
      */
     public void onSearchClient() {
         String searchItem = this.billingBinding.editTextSearchBar.getText().toString();
@@ -908,6 +907,7 @@ public class MacAdminBillingList extends MacAdminBaseFragment implements IBillin
             pageNo = 1;
             hideKeyboard();
             isSearchClick = true;
+            this.searchItem = searchItem;
             billingBinding.progressbarBillingList.setVisibility(View.VISIBLE);
             afterFilteringBillingItems(pageNo, searchItem, this.billingStatusId, this.allStatusId, this.fromDate, this.toDate
                     , "", this.zoneId, this.packageId, this.remainingdays, expectedLayout);
