@@ -4,6 +4,8 @@ import static com.calmeria.ispdigitalapi.models.admin.modulePermission.ModulePer
 
 import android.app.DatePickerDialog;
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -195,6 +197,23 @@ public class AdminBillCollectionBottomDialogFragment extends BottomSheetDialogFr
                         // sets clientId.
                         dialogBinding.search.setEnabled(clientId != null); // Enabling/disabling search button based on selection
                     }
+                }
+            });
+            // Any edit of the text drops the picked client. Picking a suggestion replaces the text
+            // before the item click sets it again.
+            dialogBinding.adminBillingCollectionDialogClintCode.addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    clientId = null;
+                    dialogBinding.search.setEnabled(false);
                 }
             });
 

@@ -91,6 +91,8 @@ public class AdminMonitoringFragment extends AdminBaseFragment {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 binding.cancelBtn.setVisibility(s.length() > 0 ? View.VISIBLE : View.GONE);
+                // Any edit drops the picked client; picking a suggestion sets it again after.
+                headerId = null;
             }
 
             @Override

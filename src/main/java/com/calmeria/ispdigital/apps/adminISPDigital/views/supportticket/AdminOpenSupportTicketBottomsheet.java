@@ -1,6 +1,8 @@
 package com.calmeria.ispdigital.apps.adminISPDigital.views.supportticket;
 
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -148,6 +150,22 @@ public class AdminOpenSupportTicketBottomsheet extends BottomSheetDialogFragment
         final ArrayAdapter<T> clintCodeAdapter = new ArrayAdapter<>(getContext(), R.layout.admin_searching_items, R.id.search_item, data);
         binding.adminOpenTicketDialogClintCode.setAdapter(clintCodeAdapter);
 
+        // Any edit of the text drops the picked client or employee. Picking a suggestion replaces the text
+        // before the item click sets it again.
+        binding.adminOpenTicketDialogClintCode.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                binding.search.setEnabled(false);
+            }
+        });
         binding.adminOpenTicketDialogClintCode.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -1,6 +1,8 @@
 package com.calmeria.ispdigital.apps.macadmin.views.mac_supportticket;
 
 import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -70,6 +72,23 @@ public class MacOpenSupportTicketBottomSheet extends BottomSheetDialogFragment {
                 binding.macOpenTicketDialogClintCode.setOnItemClickListener((parent, v, position, id) -> {
                     clientHeaderId = ((ReceiveBillDropdown) parent.getItemAtPosition(position)).getId();
                     binding.search.setEnabled(clientHeaderId != null);
+                });
+                // Any edit of the text drops the picked client. Picking a suggestion replaces the text
+                // before the item click sets it again.
+                binding.macOpenTicketDialogClintCode.addTextChangedListener(new TextWatcher() {
+                    @Override
+                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                    }
+
+                    @Override
+                    public void onTextChanged(CharSequence s, int start, int before, int count) {
+                    }
+
+                    @Override
+                    public void afterTextChanged(Editable s) {
+                        clientHeaderId = null;
+                        binding.search.setEnabled(false);
+                    }
                 });
             } else {
                 Toast.makeText(getContext(), response.getSucceeded() ? "No client found" : response.getMessage(), Toast.LENGTH_SHORT).show();

@@ -404,9 +404,10 @@ public class MacClientMonitoringFragment extends MacAdminBaseFragment {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                // Any edit drops the picked client; picking a suggestion sets it again after.
+                headerId = null;
                 if (charSequence.length() == 0) {
                     showSearchLayout();
-                    headerId = null;
                 }
                 if (charSequence.length() != 0) {
                     monitoringFragmentBinding.cancelBtn.setVisibility(View.VISIBLE);
