@@ -148,12 +148,16 @@ final class RouterStub {
                 || state.find("adminClients", "UserName", user) != null;
     }
 
-    /** Bit rates of a few Mbit/s that drift with the time elapsed; the level differs by interface. */
+    /**
+     * Bit rates of a few Mbit/s that drift with the time elapsed; the level differs by interface.
+     * The router sends a client (tx) more than it receives from it (rx): a client downloads more
+     * than it uploads.
+     */
     private static List<String> traffic(String tag, String name) {
         double t = (System.nanoTime() - START) / 1e9;
         double level = 1_000_000 * (2 + Math.floorMod(name.hashCode(), 5));
-        long rx = Math.round(level * (1 + 0.5 * Math.sin(t / 6)));
-        long tx = Math.round(level / 6 * (1 + 0.7 * Math.sin(t / 4 + 1)));
+        long tx = Math.round(level * (1 + 0.5 * Math.sin(t / 6)));
+        long rx = Math.round(level / 6 * (1 + 0.7 * Math.sin(t / 4 + 1)));
         return reply("!re", tag, "=name=" + name, "=rx-packets-per-second=" + rx / 8000, "=rx-bits-per-second=" + rx,
                 "=tx-packets-per-second=" + tx / 8000, "=tx-bits-per-second=" + tx);
     }

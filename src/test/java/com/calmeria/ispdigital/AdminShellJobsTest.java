@@ -189,6 +189,12 @@ public class AdminShellJobsTest {
         assertEquals("3d 04:12:09", text(app, R.id.uptimeTV));
         assertEquals("12.40 GB", text(app, R.id.downloaded_data));
         await(() -> text(app, R.id.download).endsWith("Kb/s") && text(app, R.id.upload).endsWith("Kb/s"));
+        // The client downloads what the router sends it, more than it uploads.
+        assertTrue(kbps(text(app, R.id.download)) > kbps(text(app, R.id.upload)));
+    }
+
+    private static int kbps(String rate) {
+        return Integer.parseInt(rate.replace(" Kb/s", ""));
     }
 
     @Test
