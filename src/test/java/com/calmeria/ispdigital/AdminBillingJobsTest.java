@@ -269,6 +269,8 @@ public class AdminBillingJobsTest {
         assertEquals("500.0", text(app, R.id.admin_bill_receive_payable_amount));
         await(() -> ((Spinner) app.findViewById(R.id.spinner_received_by)).getCount() == 5);
         ((Spinner) app.findViewById(R.id.spinner_received_by)).setSelection(2);
+        // A lone decimal point, as typed before the digits, is no amount yet.
+        type(app, R.id.admin_bill_receive_received_amount, ".");
         type(app, R.id.admin_bill_receive_received_amount, "500");
         assertEquals("0.0", text(app, R.id.admin_bill_receive_balance_due));
         tap(app, R.id.admin_receive_bill_submit);
