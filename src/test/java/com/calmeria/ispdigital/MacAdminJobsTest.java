@@ -317,7 +317,12 @@ public class MacAdminJobsTest {
         View search = sheet(app, MacAdminCustomFilterDialog.class).requireView();
         assertFalse(search.findViewById(R.id.admin_bill_collection_from_date).isShown());
         assertFalse(search.findViewById(R.id.admin_billing_list_bottom_search_button).isShown());
-        suggest(search.findViewById(R.id.mac_dialog_clint_code), "Nusrat");
+        AutoCompleteTextView client = search.findViewById(R.id.mac_dialog_clint_code);
+        suggest(client, "Arif");
+        // Typing over a picked client drops it: Search waits for a new pick.
+        client.setText("Nusrat");
+        assertFalse(search.findViewById(R.id.search).isEnabled());
+        suggest(client, "Nusrat");
         click(search.findViewById(R.id.search));
 
         await(() -> screen(app) instanceof AdminReceiveBillFragment);
