@@ -222,6 +222,14 @@ public class AdminTicketTaskJobsTest {
         drag(app, R.id.admin_support_ticket_recyclerView);
         await(() -> count(app, R.id.admin_support_ticket_recyclerView) == 12);
         assertTrue(has(row(app, R.id.admin_support_ticket_recyclerView, 11), "Farhana Rahman"));
+
+        // A search's next page is of the search too: 19 of Farhana's tickets among 21.
+        more("adminTickets", 1);
+        type(app, R.id.editText_search_bar, "farhana");
+        tap(app, R.id.image_search);
+        await(() -> count(app, R.id.admin_support_ticket_recyclerView) == 10);
+        drag(app, R.id.admin_support_ticket_recyclerView);
+        await(() -> count(app, R.id.admin_support_ticket_recyclerView) == 19);
     }
 
     @Test
