@@ -48,7 +48,7 @@ import java.util.List;
 import stubserver.State;
 import stubserver.StubServer;
 
-/** The admin app's bill collection, money receipts, receiving bills and the billing list: A4-A9. */
+/** The admin app's bill collection, money receipts, receiving bills and the billing list. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminBillingJobsTest {
     private State state;

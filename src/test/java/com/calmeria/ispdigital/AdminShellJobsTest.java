@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowPopupMenu;
 import stubserver.State;
 import stubserver.StubServer;
 
-/** The admin app's shell, permissions, dashboard, client monitoring and client creation: A1-A3, A15, A16. */
+/** The admin app's shell, permissions, dashboard, client monitoring and client creation. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminShellJobsTest {
     private State state;
@@ -180,7 +180,6 @@ public class AdminShellJobsTest {
         assertEquals("Client Monitoring", text(app, R.id.admin_toolbar_title));
 
         pick(app.findViewById(R.id.admin_monitoring_search_bar), "Rahim");
-        AutoCompleteTextView dbg = app.findViewById(R.id.admin_monitoring_search_bar);
         tap(app, R.id.admin_monitoring_search_button);
         await(() -> app.findViewById(R.id.client_data_monitoring).isShown());
         View client = app.findViewById(R.id.client_data_monitoring);

@@ -68,7 +68,7 @@ import java.util.List;
 import stubserver.State;
 import stubserver.StubServer;
 
-/** The admin app's support tickets and task management: A10-A14. */
+/** The admin app's support tickets and task management. */
 @RunWith(RobolectricTestRunner.class)
 public class AdminTicketTaskJobsTest {
     private State state;

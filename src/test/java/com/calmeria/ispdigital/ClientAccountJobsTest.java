@@ -57,7 +57,7 @@ import stubserver.State;
 import stubserver.StubServer;
 
 /**
- * The client app's jobs C14-C23 (packages, support tickets, profile, password, sign out), from the
+ * The client app's jobs (packages, support tickets, profile, password, sign out), from the
  * login of the seeded client.
  */
 @RunWith(RobolectricTestRunner.class)

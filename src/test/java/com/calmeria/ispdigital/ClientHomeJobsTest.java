@@ -49,7 +49,7 @@ import java.time.Duration;
 import stubserver.State;
 import stubserver.StubServer;
 
-/** The client app's dashboard jobs C1-C6 and C24-C26, from the login of the seeded client. */
+/** The client app's dashboard jobs, from the login of the seeded client. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientHomeJobsTest {
     private State state;

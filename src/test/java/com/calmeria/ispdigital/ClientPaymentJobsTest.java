@@ -50,7 +50,7 @@ import stubserver.GatewayApi;
 import stubserver.State;
 import stubserver.StubServer;
 
-/** The client app's invoice and payment jobs C7-C13, from the login of the seeded client. */
+/** The client app's invoice and payment jobs, from the login of the seeded client. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientPaymentJobsTest {
     private State state;

@@ -60,7 +60,7 @@ import stubserver.State;
 import stubserver.StubServer;
 
 /**
- * The MAC reseller app's jobs M1-M9 and M18-M20, from the login of a seeded MAC reseller
+ * The MAC reseller app's jobs, from the login of a seeded MAC reseller
  * (macprepaid is Prepaid, macpostpaid is not), and the login of a MAC reseller's client.
  */
 @RunWith(RobolectricTestRunner.class)

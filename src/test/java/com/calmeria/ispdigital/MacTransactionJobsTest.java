@@ -65,7 +65,7 @@ import stubserver.State;
 import stubserver.StubServer;
 
 /**
- * The MAC reseller app's jobs M10-M17 (support tickets, debit history and payment, credit and
+ * The MAC reseller app's jobs (support tickets, debit history and payment, credit and
  * recharge transactions), from the login of a seeded MAC reseller.
  */
 @RunWith(RobolectricTestRunner.class)
