@@ -591,8 +591,10 @@ public class HomeFragment extends BaseFragment implements IAuthenticationCheck {
                                     pointMapTx.addPoint(bps, txBit);
 
                                     // Set maps
-                                    gdRx.setPointMap(pointMapRx);
-                                    gdTx.setPointMap(pointMapTx);
+                                    // As set up above: the download-coloured line is what the router sends (tx), the
+                                    // upload-coloured one what it receives (rx).
+                                    gdRx.setPointMap(pointMapTx);
+                                    gdTx.setPointMap(pointMapRx);
 
                                     // Build graphs
                                     GraphData graphDRx = gdRx.build();

@@ -335,8 +335,10 @@ public class MacClientMonitoringFragment extends MacAdminBaseFragment {
                                         pointMapRx.addPoint(bps, rxPoint);
                                         pointMapTx.addPoint(bps, txPoint);
 
-                                        gdRx.setPointMap(pointMapRx);
-                                        gdTx.setPointMap(pointMapTx);
+                                        // As set up above: the download-coloured line is what the router sends (tx), the
+                                        // upload-coloured one what it receives (rx).
+                                        gdRx.setPointMap(pointMapTx);
+                                        gdTx.setPointMap(pointMapRx);
 
                                         final GraphData graphDataRx = gdRx.build();
                                         final GraphData graphDataTx = gdTx.build();
