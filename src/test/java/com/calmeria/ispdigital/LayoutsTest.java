@@ -28,8 +28,7 @@ public class LayoutsTest {
         AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).create().get();
         LayoutInflater inflater = activity.getLayoutInflater();
         FrameLayout parent = new FrameLayout(activity);
-        DataBinderMapper mapper = (DataBinderMapper) Class.forName("com.calmeria.ispdigital.DataBinderMapperImpl")
-                .getDeclaredConstructor().newInstance();
+        DataBinderMapper mapper = new DataBinderMapperImpl();
 
         String[] files = new File("src/main/res/layout").list();
         Arrays.sort(files);

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 import stubserver.State;
 import stubserver.StubServer;
 
-/** The start and auth jobs S1-S6, from the launcher or the login screen against the stand-ins. */
+/** The start and auth jobs, from the launcher or the login screen against the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
     @Before
@@ -159,8 +159,7 @@ public class StartJobsTest {
         FragmentActivity client = (FragmentActivity) logIn(startApp(), "client", "client123", false);
         assertTrue(ShadowToast.showedToast("You have successfully logged in!"));
 
-        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
-                .getSystemService(ConnectivityManager.class);
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkInfo online = connectivity.getActiveNetworkInfo();
         shadowOf(connectivity).setActiveNetworkInfo(null);
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
