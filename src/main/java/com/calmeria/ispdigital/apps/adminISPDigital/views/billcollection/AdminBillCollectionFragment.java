@@ -56,7 +56,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
     private AdminBillCollectionAdapter adapter;
     private ArrayList<ReceiveBillDropdown> clientInfoList;
     private Bundle bundle;
-    private HashMap<Integer, CollectedBills> hs;
+    private HashMap<Integer, CollectedBills> selectedBills;
     private List<Integer> billingIdList;
     private String transactionStatus;
     private LayoutManagementEnum expectedLayout;
@@ -85,7 +85,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
         modulePermissionViewModel.setAuthenticationCheck(this);
         billingListViewModel = new ViewModelProvider(this).get(AdminBillingListViewModel.class);
 
-        hs = new HashMap<>();
+        selectedBills = new HashMap<>();
         clientInfoList = new ArrayList<>();
 
         // The adapter must exist before setBillCollectionArgs, which calls adapter.clear(), runs
@@ -248,7 +248,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                         // Removing the "Pending" status chip also clears the selected rows,
                         // because approve and delete act on those selections.
                         if (tab.equals("Pending"))
-                            hs.clear();
+                            selectedBills.clear();
                     }
                 });
 
@@ -577,9 +577,9 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
 
     @Override
     public void onAddBillCollection(CollectedBills collectedBills, int position) {
-        // hs is keyed by adapter position, so selecting the same position again replaces the
+        // selectedBills is keyed by adapter position, so selecting the same position again replaces the
         // earlier entry instead of adding a duplicate.
-        hs.put(position, collectedBills);
+        selectedBills.put(position, collectedBills);
     }
 
     private void setApproveTransaction() {
@@ -587,10 +587,10 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
         billingIdList.clear();
 
         if (isPermissionAvailableForApprove) {
-            if (hs != null && hs.size() > 0) {
+            if (selectedBills != null && selectedBills.size() > 0) {
                 binding.progressbarBillcollection.setVisibility(View.VISIBLE);
 
-                for (CollectedBills c : hs.values()) {
+                for (CollectedBills c : selectedBills.values()) {
                     // getDailyBillId is a String; a value that is not numeric throws
                     // NumberFormatException, which onApproveTransaction catches and logs.
                     billingIdList.add(Integer.parseInt(c.getDailyBillId()));
@@ -614,9 +614,9 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                                                 // The adapter is updated from the current selection
                                                 // before it is cleared. Reversing these two calls
                                                 // would pass an empty map to itemStateChanged.
-                                                adapter.itemStateChanged(hs);
+                                                adapter.itemStateChanged(selectedBills);
                                                 showSnackBar(clientBillingActionJsonResponse.getMessage(), isPositive);
-                                                hs.clear();
+                                                selectedBills.clear();
                                                 Log.d(TAG, "bill approve success: " + clientBillingActionJsonResponse.getMessage());
 
                                             } else {
@@ -661,17 +661,17 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
     public void onRemoveBillCollection(CollectedBills collectedBills, int position) {
         // Removed only if the stored value is the same bill, so a position that now holds a
         // different entry is left untouched.
-        hs.remove(position, collectedBills);
+        selectedBills.remove(position, collectedBills);
     }
 
     private void setDeleteTransaction() {
 
         if (isPermissionAvailableForDelete) {
-            if (hs != null && hs.size() > 0) {
+            if (selectedBills != null && selectedBills.size() > 0) {
                 binding.progressbarBillcollection.setVisibility(View.VISIBLE);
 
                 billingIdList.clear();
-                for (CollectedBills c : hs.values()) {
+                for (CollectedBills c : selectedBills.values()) {
                     billingIdList.add(Integer.parseInt(c.getDailyBillId()));
                 }
 
@@ -691,11 +691,11 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
                                                 showSnackBar(response.getMessage(), isPositive);
 
                                                 // itemRemove needs the selection, so it must run
-                                                // before hs.clear(). clearAll then empties the
+                                                // before selectedBills.clear(). clearAll then empties the
                                                 // adapter as well.
-                                                adapter.itemRemove(hs);
+                                                adapter.itemRemove(selectedBills);
                                                 adapter.clearAll();
-                                                hs.clear();
+                                                selectedBills.clear();
                                                 Log.d(TAG, "bill delete success: " + response.getMessage());
 
                                             } else {
@@ -817,11 +817,11 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
         // always passes.
         if (collectedBillsList != null) {
             // A toggle driven by the fragment flag, not by the chip's checked state. Deselecting
-            // empties hs and billingIdList. Selecting only marks rows in the adapter; hs is filled
+            // empties selectedBills and billingIdList. Selecting only marks rows in the adapter; selectedBills is filled
             // through onAddBillCollection.
             if (selectAllSelect) {
                 adapter.setSelectedAll(false);
-                hs.clear();
+                selectedBills.clear();
                 billingIdList.clear();
                 selectAllSelect = false;
             } else {
@@ -849,7 +849,7 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
         fromDate = null;
         toDate = null;
         transactionStatus = null;
-        hs = null;
+        selectedBills = null;
         billingIdList = null;
     }
 }
