@@ -66,7 +66,7 @@ public class MacAdminBillCollection extends MacAdminBaseFragment implements IBil
      * Holds the rows picked for approve or delete, keyed by their adapter position. Row callbacks
      * fill it, and it is cleared after a successful action or when select-all is turned off.
      */
-    private HashMap<Integer, CollectedBills> hs; //HashMap Hash-Table data structure
+    private HashMap<Integer, CollectedBills> selectedBills;
     private List<CollectedBills> collectedBillsList;
     private MacBillCollectionAdapter adapter;
 
@@ -117,7 +117,7 @@ public class MacAdminBillCollection extends MacAdminBaseFragment implements IBil
 
         // Created here rather than in a field initializer because onDestroyView sets it to null. A
         // re-created view then gets a fresh map.
-        hs = new HashMap<>();
+        selectedBills = new HashMap<>();
         clientInfoList = new ArrayList<>();
 
         setAdminBillCollectionLayout();
@@ -281,10 +281,9 @@ public class MacAdminBillCollection extends MacAdminBaseFragment implements IBil
                 DisplayMetrics dm = getResources().getDisplayMetrics();
                 // The padding is given in dp and scaled by the screen density. For example, 10 dp
                 // at density 2.75 becomes 27 px after the int cast drops the fraction.
-                int paddingPixel = 10;
-                float density = dm.density * paddingPixel;
-                int paddingDp = (int) density;
-                chip.setPadding(paddingDp, paddingDp, paddingDp, paddingDp);
+                int paddingDp = 10;
+                int paddingPx = (int) (dm.density * paddingDp);
+                chip.setPadding(paddingPx, paddingPx, paddingPx, paddingPx);
 
                 chip.setText(value);
                 chip.setCloseIconResource(R.drawable.ic_cancel);
@@ -297,7 +296,7 @@ public class MacAdminBillCollection extends MacAdminBaseFragment implements IBil
                         // Removing the Pending chip also drops any picked rows, because the rows
                         // that follow are no longer limited to pending bills.
                         if (value.equals("Pending")) {
-                            hs.clear();
+                            selectedBills.clear();
                         }
                     }
                 });
@@ -638,10 +637,10 @@ public class MacAdminBillCollection extends MacAdminBaseFragment implements IBil
     private void setApproveTransaction() {
         billingIdList.clear();
         if (isPermissionAvailableForApprove) {
-            if (hs != null && hs.size() > 0) {
+            if (selectedBills != null && selectedBills.size() > 0) {
                 binding.progressbarBillcollection.setVisibility(View.VISIBLE);
 
-                for (CollectedBills bills : hs.values()) {
+                for (CollectedBills bills : selectedBills.values()) {
                     billingIdList.add(Integer.parseInt(bills.getDailyBillId()));
                 }
                 alert.setTitle("Approve !");
@@ -658,11 +657,11 @@ public class MacAdminBillCollection extends MacAdminBaseFragment implements IBil
                                     // A success without a message counts as a failure here and
                                     // shows the no-internet snackbar.
                                     if (clientBillingActionJsonResponse.getSucceeded() && clientBillingActionJsonResponse.getMessage() != null) {
-                                        // The adapter reads the selected rows from hs, so it has
-                                        // to be updated before hs is cleared.
-                                        adapter.itemStateChanged(hs);
+                                        // The adapter reads the selected rows from selectedBills, so it has
+                                        // to be updated before selectedBills is cleared.
+                                        adapter.itemStateChanged(selectedBills);
                                         showSnackBar(clientBillingActionJsonResponse.getMessage(), isPositive);
-                                        hs.clear();
+                                        selectedBills.clear();
                                         Log.d(TAG, "bill approve success: " + clientBillingActionJsonResponse.getMessage());
                                     } else {
                                         Log.d(TAG, "bill approve failed: " + clientBillingActionJsonResponse.getMessage());
@@ -713,10 +712,10 @@ public class MacAdminBillCollection extends MacAdminBaseFragment implements IBil
      */
     private void setDeleteTransaction() {
         if (isPermissionAvailableForDelete) {
-            if (hs != null && hs.size() > 0) {
+            if (selectedBills != null && selectedBills.size() > 0) {
                 binding.progressbarBillcollection.setVisibility(View.VISIBLE);
                 billingIdList.clear();
-                for (CollectedBills bills : hs.values()) {
+                for (CollectedBills bills : selectedBills.values()) {
                     billingIdList.add(Integer.parseInt(bills.getDailyBillId()));
                 }
                 alert.setTitle("Delete !");
@@ -731,11 +730,11 @@ public class MacAdminBillCollection extends MacAdminBaseFragment implements IBil
                                             if (clientBillingActionJsonResponse.getSucceeded() && clientBillingActionJsonResponse.getMessage() != null) {
                                                 showSnackBar(clientBillingActionJsonResponse.getMessage(), isPositive);
                                                 // Removes the selected rows from the adapter first,
-                                                // then clears its selection state. hs is cleared
+                                                // then clears its selection state. selectedBills is cleared
                                                 // last, because both adapter calls read from it.
-                                                adapter.itemRemove(hs);
+                                                adapter.itemRemove(selectedBills);
                                                 adapter.clearAll();
-                                                hs.clear();
+                                                selectedBills.clear();
                                                 Log.d(TAG, "bill delete success: " + clientBillingActionJsonResponse.getMessage());
                                             } else {
                                                 Log.d(TAG, "bill delete failed: " + clientBillingActionJsonResponse.getMessage());
@@ -772,13 +771,13 @@ public class MacAdminBillCollection extends MacAdminBaseFragment implements IBil
 
     /**
      * Toggles select-all. Turning it off drops all picked rows and ids. Turning it on only tells
-     * the adapter, and hs is filled through the per-row add callbacks.
+     * the adapter, and selectedBills is filled through the per-row add callbacks.
      */
     public void onSelectAll() {
         if (collectedBillsList != null) {
             if (selectAllSelect) {
                 adapter.setSelectedAll(false);
-                hs.clear();
+                selectedBills.clear();
                 billingIdList.clear();
                 selectAllSelect = false;
             } else {
@@ -823,22 +822,21 @@ public class MacAdminBillCollection extends MacAdminBaseFragment implements IBil
     private AlertDialog alertViewBuilder(View view) {
         AlertDialog.Builder builder = new AlertDialog.Builder(requireContext());
         builder.setView(view);
-        AlertDialog dialog = builder.create();
-        return dialog;
+        return builder.create();
     }
 
     @Override
     public void onAddBillCollection(CollectedBills collectedBills, int pos) {
         // A position already present is overwritten, so each row appears only once in the
         // selection.
-        hs.put(pos, collectedBills);
+        selectedBills.put(pos, collectedBills);
     }
 
     @Override
     public void onRemoveBillCollection(CollectedBills collectedBills, int pos) {
         // Map.remove(key, value) removes the entry only while that position still maps to this
         // same bill.
-        hs.remove(pos, collectedBills);
+        selectedBills.remove(pos, collectedBills);
     }
 
     @Override
@@ -884,12 +882,12 @@ public class MacAdminBillCollection extends MacAdminBaseFragment implements IBil
     public void onDestroyView() {
         super.onDestroyView();
         // Filter fields and selection state are set to null along with the binding. Observers of
-        // earlier requests stop with the view lifecycle, and onCreateView rebuilds hs.
+        // earlier requests stop with the view lifecycle, and onCreateView rebuilds selectedBills.
         binding = null;
         fromDate = null;
         toDate = null;
         transactionStatus = null;
-        hs = null;
+        selectedBills = null;
         billingIdList = null;
     }
 

@@ -67,7 +67,7 @@ public class MacClientMonitoringFragment extends MacAdminBaseFragment {
 
     private MacClientMonitoringFragmentBinding monitoringFragmentBinding;
     private ClientUserSession clientUserSession;
-    private AdminMonitoringViewModel monitoringViewModelViewModel;
+    private AdminMonitoringViewModel monitoringViewModel;
     private AdminSupportTicketViewModel supportTicketViewModel;
     private AdminBillCollectionViewModel billCollectionViewModel;
     private List<ReceiveBillDropdown> receiveBillDropdownList = new ArrayList<>();
@@ -97,8 +97,8 @@ public class MacClientMonitoringFragment extends MacAdminBaseFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        monitoringViewModelViewModel = new ViewModelProvider(this).get(AdminMonitoringViewModel.class);
-        monitoringViewModelViewModel.setAuthenticationCheck(this);
+        monitoringViewModel = new ViewModelProvider(this).get(AdminMonitoringViewModel.class);
+        monitoringViewModel.setAuthenticationCheck(this);
         supportTicketViewModel = new ViewModelProvider(this).get(AdminSupportTicketViewModel.class);
         supportTicketViewModel.setAuthenticationCheck(this);
         billCollectionViewModel = new ViewModelProvider(this).get(AdminBillCollectionViewModel.class);
@@ -167,9 +167,7 @@ public class MacClientMonitoringFragment extends MacAdminBaseFragment {
     }
 
     private void setspinnerhint() {
-        int HintId = searchSpinnerId;
-
-        switch (HintId) {
+        switch (searchSpinnerId) {
             case 1:
                 monitoringFragmentBinding.adminMonitoringSearchBar.setHint("Enter client name");
                 break;
@@ -191,7 +189,7 @@ public class MacClientMonitoringFragment extends MacAdminBaseFragment {
     public void onSearchClick() {
         if (headerId != null) {
             monitoringFragmentBinding.progressbarMonitoring.setVisibility(View.VISIBLE);
-            monitoringViewModelViewModel.getMonitoringClientsInfo(headerId).observe(getViewLifecycleOwner(), new Observer<JsonResponse<MonitoringClientInfo>>() {
+            monitoringViewModel.getMonitoringClientsInfo(headerId).observe(getViewLifecycleOwner(), new Observer<JsonResponse<MonitoringClientInfo>>() {
                 @Override
                 public void onChanged(JsonResponse<MonitoringClientInfo> clientInfoJsonResponse) {
                     if (clientInfoJsonResponse != null) {
@@ -470,8 +468,8 @@ public class MacClientMonitoringFragment extends MacAdminBaseFragment {
                 public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
                     Object selectedItem = adapterView.getItemAtPosition(i);
                     if (selectedItem instanceof ReceiveBillDropdown) {
-                        ReceiveBillDropdown selrial = (ReceiveBillDropdown) selectedItem;
-                        headerId = selrial.getId(); //selected client's id
+                        ReceiveBillDropdown selectedClient = (ReceiveBillDropdown) selectedItem;
+                        headerId = selectedClient.getId(); //selected client's id
                     }
                 }
             });
@@ -487,8 +485,8 @@ public class MacClientMonitoringFragment extends MacAdminBaseFragment {
     }
 
     @Override
-    public void showErrorLayout(String message, boolean hasInternet, String callFrom) {
-        if (!hasInternet) {
+    public void showErrorLayout(String message, boolean isError, String callFrom) {
+        if (!isError) {
             switch (callFrom) {
                 case "showSearchLayout":
                     showSearchLayout();

@@ -749,8 +749,7 @@ public class MacRechargeTransaction extends MacAdminBaseFragment implements IMac
         // The dialog cannot be dismissed by tapping outside or pressing back. The cancel layout is
         // the only way to close it.
         billingBuilder.setCancelable(false);
-        AlertDialog alertDialog = billingBuilder.create();
-        return alertDialog;
+        return billingBuilder.create();
     }
 
     @Override
