@@ -74,9 +74,9 @@ public class AdminBillCollectionRepository extends AdminBaseRepository {
      * field holds when the reply arrives. If this is called twice before the first reply, both
      * replies land in the second LiveData, and the first caller's LiveData never gets a value.
      */
-    public MutableLiveData<JsonResponse<CollectedBillMain>> getcollectedbills(int filterbyid, String fromDate, String toDate, String name, String mobile) {
+    public MutableLiveData<JsonResponse<CollectedBillMain>> getcollectedbills(int pageNo, String search, String fromDate, String toDate, String transStatus) {
         collectedbillsMutableLiveData = new MutableLiveData<>();
-        fetchCollectedBills(filterbyid, fromDate, toDate, name, mobile);
+        fetchCollectedBills(pageNo, search, fromDate, toDate, transStatus);
         return collectedbillsMutableLiveData;
     }
 
@@ -122,11 +122,11 @@ public class AdminBillCollectionRepository extends AdminBaseRepository {
     }
 
     /**
-     * The date strings are sent unchanged, so the caller must use the format the server expects.
+     * The customer header id and daily bill id strings are sent unchanged to the money receipt endpoint.
      */
-    public MutableLiveData<JsonResponse<ClientBillReceiveMain>> getMoneyReceiptData(String fromDate, String toDate) {
+    public MutableLiveData<JsonResponse<ClientBillReceiveMain>> getMoneyReceiptData(String customerHeaderId, String dailyBillId) {
         clientsMoneyReceiptMutableData = new MutableLiveData<>();
-        fetchClientsMoneyReceipt(fromDate, toDate);
+        fetchClientsMoneyReceipt(customerHeaderId, dailyBillId);
         return clientsMoneyReceiptMutableData;
     }
 
@@ -134,8 +134,8 @@ public class AdminBillCollectionRepository extends AdminBaseRepository {
      * Records the call and enqueues it. Results are set with setValue, which relies on Retrofit
      * delivering callbacks on the Android main thread.
      */
-    private void fetchClientsMoneyReceipt(String fromDate, String toDate) {
-        clientsMoneyReceiptCall = configclientsMoneyReceipt(fromDate, toDate);
+    private void fetchClientsMoneyReceipt(String customerHeaderId, String dailyBillId) {
+        clientsMoneyReceiptCall = configclientsMoneyReceipt(customerHeaderId, dailyBillId);
         clientsMoneyReceiptCall.enqueue(new Callback<JsonResponse<ClientBillReceiveMain>>() {
             @Override
             public void onResponse(Call<JsonResponse<ClientBillReceiveMain>> call, Response<JsonResponse<ClientBillReceiveMain>> response) {
@@ -180,7 +180,7 @@ public class AdminBillCollectionRepository extends AdminBaseRepository {
      * and AppAdmin go to the regular service. For any other user type no case matches, and the
      * returned call stays null.
      */
-    private Call<JsonResponse<ClientBillReceiveMain>> configclientsMoneyReceipt(String fromDate, String toDate) {
+    private Call<JsonResponse<ClientBillReceiveMain>> configclientsMoneyReceipt(String customerHeaderId, String dailyBillId) {
         Call<JsonResponse<ClientBillReceiveMain>> clientsMoneyReceiptCall = null;
         // The stored session user type is read again on every request, so a role change in the
         // session takes effect on the next call.
@@ -188,11 +188,11 @@ public class AdminBillCollectionRepository extends AdminBaseRepository {
         switch (userType) {
             case MACResellerEmployee:
             case MACReseller:
-                clientsMoneyReceiptCall = getMacBillsCollection().GetMacMoneyReceiptDetails(ISPDigitalInfo.API_KEY, fromDate, toDate);
+                clientsMoneyReceiptCall = getMacBillsCollection().GetMacMoneyReceiptDetails(ISPDigitalInfo.API_KEY, customerHeaderId, dailyBillId);
                 break;
             case Employee:
             case AppAdmin:
-                clientsMoneyReceiptCall = getBillsCollection().GetMoneyReceiptDetails(ISPDigitalInfo.API_KEY, fromDate, toDate);
+                clientsMoneyReceiptCall = getBillsCollection().GetMoneyReceiptDetails(ISPDigitalInfo.API_KEY, customerHeaderId, dailyBillId);
                 break;
         }
         return clientsMoneyReceiptCall;
@@ -373,8 +373,8 @@ public class AdminBillCollectionRepository extends AdminBaseRepository {
      * Filter values go through without checks. Any empty strings or ids are left for the server to
      * interpret.
      */
-    private void fetchCollectedBills(int filterbyid, String fromDate, String toDate, String name, String mobile) {
-        collectedBillsCall = configcollectedBills(filterbyid, fromDate, toDate, name, mobile);
+    private void fetchCollectedBills(int pageNo, String search, String fromDate, String toDate, String transStatus) {
+        collectedBillsCall = configcollectedBills(pageNo, search, fromDate, toDate, transStatus);
         collectedBillsCall.enqueue(new Callback<JsonResponse<CollectedBillMain>>() {
             @Override
             public void onResponse(Call<JsonResponse<CollectedBillMain>> call, Response<JsonResponse<CollectedBillMain>> response) {
@@ -410,17 +410,17 @@ public class AdminBillCollectionRepository extends AdminBaseRepository {
     /**
      * All five filter arguments are forwarded in the same order to both service variants.
      */
-    private Call<JsonResponse<CollectedBillMain>> configcollectedBills(int filterbyid, String fromDate, String toDate, String name, String mobile) {
+    private Call<JsonResponse<CollectedBillMain>> configcollectedBills(int pageNo, String search, String fromDate, String toDate, String transStatus) {
         Call<JsonResponse<CollectedBillMain>> collectedBillsCall = null;
         UserType userType = UserType.EnumValueFromInt(session.userType());
         switch (userType) {
             case MACResellerEmployee:
             case MACReseller:
-                collectedBillsCall = getMacBillsCollection().GetMacCollectedBills(ISPDigitalInfo.API_KEY, filterbyid, fromDate, toDate, name, mobile);
+                collectedBillsCall = getMacBillsCollection().GetMacCollectedBills(ISPDigitalInfo.API_KEY, pageNo, search, fromDate, toDate, transStatus);
                 break;
             case Employee:
             case AppAdmin:
-                collectedBillsCall = getBillsCollection().GetCollectedBills(ISPDigitalInfo.API_KEY, filterbyid, fromDate, toDate, name, mobile);
+                collectedBillsCall = getBillsCollection().GetCollectedBills(ISPDigitalInfo.API_KEY, pageNo, search, fromDate, toDate, transStatus);
                 break;
         }
         return collectedBillsCall;

@@ -44,14 +44,14 @@ public class AdminBillCollectionAdapter extends RecyclerView.Adapter<AdminBillCo
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int n) {
+    public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         AdminBillCollectionRowBinding view = AdminBillCollectionRowBinding.inflate(LayoutInflater.from(viewGroup.getContext()), viewGroup, false);
         return new ViewHolder(view);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int n) {
-        viewHolder.bindView(adminBillCollections.get(n), n);
+    public void onBindViewHolder(@NonNull ViewHolder viewHolder, int position) {
+        viewHolder.bindView(adminBillCollections.get(position), position);
 
     }
 

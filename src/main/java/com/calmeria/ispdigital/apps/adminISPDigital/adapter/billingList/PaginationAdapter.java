@@ -120,14 +120,14 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
     }
 
-    public void add(AdminBillinglist mc) {
-        adminBillinglists.add(mc);
+    public void add(AdminBillinglist bill) {
+        adminBillinglists.add(bill);
         notifyItemInserted(adminBillinglists.size() - 1);
     }
 
-    public void addAll(List<AdminBillinglist> mcList) {
-        for (AdminBillinglist mc : mcList) {
-            add(mc);
+    public void addAll(List<AdminBillinglist> bills) {
+        for (AdminBillinglist bill : bills) {
+            add(bill);
         }
     }
 
@@ -177,7 +177,7 @@ public class PaginationAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
         public LoadingViewHolder(View itemView) {
             super(itemView);
-            progressBar = (ProgressBar) itemView.findViewById(R.id.progressBar);
+            progressBar = itemView.findViewById(R.id.progressBar);
         }
     }
 }

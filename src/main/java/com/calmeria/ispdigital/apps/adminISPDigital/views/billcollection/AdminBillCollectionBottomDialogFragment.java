@@ -146,8 +146,8 @@ public class AdminBillCollectionBottomDialogFragment extends BottomSheetDialogFr
                     dialogBinding.adminBillingCollectionDialogClintCode.setText("");
                     dialogBinding.search.setEnabled(false);
                     setspinnerhint();
-                    for (ReceiveBillDropdown item2 : clientInfoList) {
-                        item2.setConfigureId(searchSpinnerId);
+                    for (ReceiveBillDropdown client : clientInfoList) {
+                        client.setConfigureId(searchSpinnerId);
                     }
                 }
             }
@@ -290,13 +290,13 @@ public class AdminBillCollectionBottomDialogFragment extends BottomSheetDialogFr
 
         // DatePicker months are 0-based: picking 5 March gives monthOfYear 2, stored as "5/3/2024"
         // (day/month/year, no zero padding).
-        DatePickerDialog datePickerDialog = new DatePickerDialog(getContext(), (view, year1, monthOfYear, dayOfMonth) -> {
+        DatePickerDialog datePickerDialog = new DatePickerDialog(getContext(), (view, pickedYear, monthOfYear, dayOfMonth) -> {
             int newMonthOfYear = monthOfYear + 1;
             if (dateType.equals("fromDate")) {
-                fromDate = dayOfMonth + "/" + newMonthOfYear + "/" + year1;
+                fromDate = dayOfMonth + "/" + newMonthOfYear + "/" + pickedYear;
                 dialogBinding.adminBillCollectionFromDate.setText(fromDate);
             } else if (dateType.equals("toDate")) {
-                toDate = dayOfMonth + "/" + newMonthOfYear + "/" + year1;
+                toDate = dayOfMonth + "/" + newMonthOfYear + "/" + pickedYear;
                 dialogBinding.adminBillCollectionToDate.setText(toDate);
             }
         }, year, month, day);

@@ -231,12 +231,12 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
             // chip runs the request again without that filter.
             tagList.forEach((key, tab) -> {
                 final Chip chip = new Chip(requireContext());
-                int paddingDp = (int) TypedValue.applyDimension(
+                int paddingPx = (int) TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP,
                         10,
                         getResources().getDisplayMetrics()
                 );
-                chip.setPadding(paddingDp, paddingDp, paddingDp, paddingDp);
+                chip.setPadding(paddingPx, paddingPx, paddingPx, paddingPx);
                 chip.setText(tab);
                 chip.setCloseIconResource(R.drawable.ic_cancel);
                 chip.setCloseIconEnabled(true);

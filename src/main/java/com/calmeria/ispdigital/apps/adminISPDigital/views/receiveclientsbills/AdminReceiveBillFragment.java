@@ -33,6 +33,7 @@ import com.calmeria.ispdigitalapi.models.admin.billcollection.PaymentMethods;
 import com.calmeria.ispdigitalapi.models.admin.billcollection.ReceivedBy;
 import com.calmeria.ispdigitalapi.models.admin.receivebill.ClientBillReceiveMain;
 import com.calmeria.ispdigitalapi.models.admin.receivebill.ClientsBillReceive;
+import com.calmeria.ispdigitalapi.models.auth.UserType;
 
 import java.util.List;
 import java.util.Objects;
@@ -43,7 +44,7 @@ public class AdminReceiveBillFragment extends AdminBaseFragment implements IAuth
     private Double receiveAmount = 0.0;
     private double discountAmount = 0.0;
     private AdminReceiveBillViewModel adminReceiveBillViewModel;
-    private ClientsBillInfo adminBillingList;
+    private ClientsBillInfo clientBillInfo;
     private String receiveName;
     private String billReceiveFrom;
     private AdminReceiveBillFragmentBinding receiveBillBinding;
@@ -96,21 +97,21 @@ public class AdminReceiveBillFragment extends AdminBaseFragment implements IAuth
         if (getArguments() != null) {
 
             isfromMac = getArguments().getBoolean("isfromMac");
-            adminBillingList = getArguments().getParcelable("admin_billing_details");
+            clientBillInfo = getArguments().getParcelable("admin_billing_details");
             // getInt yields 0 when the key is absent, so billReceiveFrom is then "0".
             billReceiveFrom = String.valueOf(getArguments().getInt("billReceiveFrom"));
             // Assumes the "admin_billing_details" parcelable is always supplied along with any
             // arguments.
-            payableAmount = adminBillingList.getPayabaleBill();
-            balance = adminBillingList.getBalanceDue();
+            payableAmount = clientBillInfo.getPayabaleBill();
+            balance = clientBillInfo.getBalanceDue();
             balanceDue = receiveBillBinding.adminBillReceiveBalanceDue;
             newpayableamount = receiveBillBinding.adminBillReceivePayableAmount;
-            receiveBillBinding.setReceiveBill(adminBillingList);
+            receiveBillBinding.setReceiveBill(clientBillInfo);
 
             // Registers observers and listeners. It runs again from the refresh button, which adds
             // further observers and text watchers each time.
             fetchDataFromViewModel();
-            Log.d(TAG, "onViewCreated: " + adminBillingList);
+            Log.d(TAG, "onViewCreated: " + clientBillInfo);
         }
     }
 
@@ -170,7 +171,7 @@ public class AdminReceiveBillFragment extends AdminBaseFragment implements IAuth
     public void onSubmitClick() {
         if (!isSubmitClicked) {
             isSubmitClicked = true;
-            if (adminBillingList.getCustomerHeaderId() != null) {
+            if (clientBillInfo.getCustomerHeaderId() != null) {
                 if (receivedById != null) {
 
                     // A zero received amount is accepted only when a discount is entered, so a
@@ -228,7 +229,7 @@ public class AdminReceiveBillFragment extends AdminBaseFragment implements IAuth
 
     private void setReceiveBill() {
         ClientsBillReceive receive = new ClientsBillReceive();
-        receive.setCustomerHeaderId(adminBillingList.getCustomerHeaderId());
+        receive.setCustomerHeaderId(clientBillInfo.getCustomerHeaderId());
         receive.setReceivedById(receivedById);
         receive.setSetNextBillingDate(isNextBillingDate);
         // Amounts are sent as Double.toString text, such as "500.0".
@@ -384,7 +385,7 @@ public class AdminReceiveBillFragment extends AdminBaseFragment implements IAuth
             // id. Other users must pick one by hand. If no entry matches, the index stays at -1
             // and receivedById keeps its previous value.
             if (clientUserSession.userType() != null &&
-                    (clientUserSession.userType() == 7 || clientUserSession.userType() == 10)) {
+                    (clientUserSession.userType() == UserType.Employee.getValue() || clientUserSession.userType() == UserType.MACResellerEmployee.getValue())) {
                 // If user type is 7 or 10, select based on IDs matching clientUserSession.getUserReferenceId()
                 for (int i = 0; i < list.size(); i++) {
                     ReceivedBy receivedBy = list.get(i);
@@ -706,9 +707,9 @@ public class AdminReceiveBillFragment extends AdminBaseFragment implements IAuth
     }
 
     @Override
-    public void checkClientIsAuthenticate(boolean isAuthError) {
+    public void checkClientIsAuthenticate(boolean isAuthenticated) {
         // Logs out when the flag is false, so callers pass true for a valid session.
-        if (!isAuthError) {
+        if (!isAuthenticated) {
             logOut();
         }
     }

@@ -189,8 +189,8 @@ public class AdminSupportTicketBottomFragment extends BottomSheetDialogFragment 
                     AllProblemCategory category = (AllProblemCategory) t;
                     menu.getMenu().add(category.getCategoryId(), category.getCategoryId(), category.getCategoryId(), category.getCategoryName());
                 } else if (t instanceof AdminTicketPriorityEnum) {
-                    AdminTicketPriorityEnum category = (AdminTicketPriorityEnum) t;
-                    menu.getMenu().add(category.getValue(), category.getValue(), category.getValue(), category.toString());
+                    AdminTicketPriorityEnum priority = (AdminTicketPriorityEnum) t;
+                    menu.getMenu().add(priority.getValue(), priority.getValue(), priority.getValue(), priority.toString());
                 }
             }
 

@@ -311,14 +311,14 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
     /**
      * The parameter is kept as expectedLayout and passed along with the next page request.
      */
-    private void showDataLayout(LayoutManagementEnum pageSize) {
+    private void showDataLayout(LayoutManagementEnum layout) {
         binding.ticketDataLayout.setVisibility(View.VISIBLE);
         binding.adminSupportTicketRecyclerView.setVisibility(View.VISIBLE);
         binding.noTicketLayout.noTicketLayout.setVisibility(View.GONE);
         binding.noInternetSupportTicket.noInternetLayout.setVisibility(View.GONE);
         binding.noResultsFound.noResult.setVisibility(View.GONE);
         binding.progressbarSupportTicket.setVisibility(View.GONE);
-        expectedLayout = pageSize;
+        expectedLayout = layout;
 
         if (!isPaginationEnabled) {
             // A listener is added only while pagination is not yet marked enabled. The flag is set
@@ -479,8 +479,8 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
             tagList.forEach((key, value) -> {
                 Chip chip = new Chip(requireContext());
                 // 10dp converted to pixels, for example 30px at 3.0 density.
-                int paddingDp = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getResources().getDisplayMetrics());
-                chip.setPadding(paddingDp, paddingDp, paddingDp, paddingDp);
+                int paddingPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getResources().getDisplayMetrics());
+                chip.setPadding(paddingPx, paddingPx, paddingPx, paddingPx);
                 chip.setText(value);
                 chip.setCloseIconResource(R.drawable.ic_cancel);
                 chip.setCloseIconEnabled(true);
@@ -812,7 +812,7 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
 
             // setChips relies on HashMap.forEach, which is available only from API 24. On older
             // devices the filters apply without chips.
-            if(Build.VERSION.SDK_INT>=24) {
+            if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.N) {
                 setChips();
             }
 
@@ -841,7 +841,7 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
 
                 break;
             case "Edit":
-                editTaskItem(supportTickets);
+                editTicketItem(supportTickets);
 
                 break;
             case "Conversation":
@@ -909,38 +909,38 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
     }
 
 
-    private void setDialogStatus(AllSupportTickets allSupportTicketsStatuses, SupportTicketDetailsDialogBinding sTDDBinding) {
+    private void setDialogStatus(AllSupportTickets allSupportTicketsStatuses, SupportTicketDetailsDialogBinding detailsBinding) {
         // Status -1 is processing and 1 is solved. 0 counts as processing once a solver exists,
         // otherwise it is pending. Other values leave the dialog's default status.
         switch (allSupportTicketsStatuses.getWorkflowStatus()) {
             case -1:
-                sTDDBinding.taskDetailsStatus.setText("Processing");
-                sTDDBinding.taskstatusSection.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.due_amount_color));
+                detailsBinding.taskDetailsStatus.setText("Processing");
+                detailsBinding.taskstatusSection.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.due_amount_color));
 
                 break;
             case 0:
                 if (allSupportTicketsStatuses.getSolvedBy() != null && !allSupportTicketsStatuses.getSolvedBy().isEmpty()) {
-                    sTDDBinding.taskDetailsStatus.setText("Processing");
-                    sTDDBinding.taskstatusSection.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.due_amount_color));
+                    detailsBinding.taskDetailsStatus.setText("Processing");
+                    detailsBinding.taskstatusSection.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.due_amount_color));
 
                 } else {
-                    sTDDBinding.taskDetailsStatus.setText("Pending");
-                    sTDDBinding.taskstatusSection.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.red));
+                    detailsBinding.taskDetailsStatus.setText("Pending");
+                    detailsBinding.taskstatusSection.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.red));
 
 
                 }
 
                 break;
             case 1:
-                sTDDBinding.taskDetailsStatus.setText("Solved");
-                sTDDBinding.taskstatusSection.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.paid_color));
+                detailsBinding.taskDetailsStatus.setText("Solved");
+                detailsBinding.taskstatusSection.setBackgroundColor(ContextCompat.getColor(requireContext(), R.color.paid_color));
                 break;
         }
 
     }
 
 
-    private void editTaskItem(AllSupportTickets allSupportTickets) {
+    private void editTicketItem(AllSupportTickets allSupportTickets) {
 
         AdminSupportTicketBottomFragment adminSupportTicketBottomFragment = new AdminSupportTicketBottomFragment();
         // The cached filter data is null until setFilterData("") has returned.
@@ -1032,7 +1032,7 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
 
                 } else {
 
-                    updateTaskStatusPost(allSupportTickets);
+                    updateTicketStatusPost(allSupportTickets);
                 }
             }
         });
@@ -1042,7 +1042,7 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
 
     }
 
-    private void updateTaskStatusPost(AllSupportTickets allSupportTickets) {
+    private void updateTicketStatusPost(AllSupportTickets allSupportTickets) {
         progressDialog.show();
         // This always marks the ticket solved, with a fixed remark.
         supportAndTicketViewModel.updateSupportTicketStatus(allSupportTickets.getTicketNumber(), "Successfully Solved", true).observe(getViewLifecycleOwner(), new Observer<JsonResponse<Object>>() {
@@ -1174,7 +1174,7 @@ public class AdminSupportTicketFragment extends AdminBaseFragment implements ITi
     }
 
     @Override
-    public void employeeInfo(int position, String empID) {
+    public void employeeInfo(int id, String name) {
         //not implemented
 
     }

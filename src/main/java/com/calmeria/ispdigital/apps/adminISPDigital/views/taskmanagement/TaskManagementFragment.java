@@ -11,7 +11,6 @@ import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.view.WindowManager;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
@@ -21,7 +20,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.Navigation;
@@ -166,7 +164,7 @@ public class TaskManagementFragment extends AdminBaseFragment implements ITaskIt
                                 // The task list and the search watcher are set up only after
                                 // module access is confirmed. On denial, the permission layout is
                                 // shown instead.
-                                setSupportTicketArgs();
+                                setTaskListArgs();
                             } else {
 
                                 binding.progressbarTask.setVisibility(View.GONE);
@@ -193,7 +191,7 @@ public class TaskManagementFragment extends AdminBaseFragment implements ITaskIt
         });
     }
 
-    private void setSupportTicketArgs() {
+    private void setTaskListArgs() {
 
         fetchDataFromViewModel();
 
@@ -240,7 +238,7 @@ public class TaskManagementFragment extends AdminBaseFragment implements ITaskIt
 
     }
 
-    private void setTaskList(Integer pageNo, String search, String fromDate, String toDate, String categoryID, String zoneID, String assignedID,String clientID, String customQueryString, final LayoutManagementEnum lme) {
+    private void setTaskList(Integer pageNo, String search, String fromDate, String toDate, String categoryID, String zoneID, String assignedID,String clientID, String customQueryString, final LayoutManagementEnum layoutManagement) {
 
         // Each call observes a new LiveData with the view lifecycle. Responses arriving after the
         // view is destroyed are not delivered.
@@ -259,24 +257,24 @@ public class TaskManagementFragment extends AdminBaseFragment implements ITaskIt
                                     totalPages = allTaskListJsonResponse.getData().getTotalPages();
 
                                     // A first-page result with zero records and an empty list
-                                    // shows the "no results" layout whatever lme was passed in.
+                                    // shows the "no results" layout whatever layoutManagement was passed in.
                                     // Empty pages reached while scrolling fall into the two
                                     // log-only branches below, so the list already shown stays on
                                     // screen.
                                     if (allTaskListJsonResponse.getData().getTotalRecords() == 0 && allTaskListJsonResponse.getData().getPageNumber() <= allTaskListJsonResponse.getData().getTotalPages() && allTaskListJsonResponse.getData().getAllData().isEmpty()) {
 
                                         showLayout(LayoutManagementEnum.NotFound);
-                                        Log.d(TAG, "if: " + lme.getValue());
+                                        Log.d(TAG, "if: " + layoutManagement.getValue());
                                     } else if (isScrolling && allTaskListJsonResponse.getData().getTotalPages() == 1 && allTaskListJsonResponse.getData().getAllData().isEmpty()) {
-                                        Log.d(TAG, "else if 1: " + lme + "isScrolling : " + isScrolling + allTaskListJsonResponse.getData().getTotalPages());
+                                        Log.d(TAG, "else if 1: " + layoutManagement + "isScrolling : " + isScrolling + allTaskListJsonResponse.getData().getTotalPages());
 
                                     } else if (isScrolling && allTaskListJsonResponse.getData().getTotalPages() == 0 && allTaskListJsonResponse.getData().getPageNumber() > allTaskListJsonResponse.getData().getTotalPages() && allTaskListJsonResponse.getData().getAllData().isEmpty()) {
-                                        Log.d(TAG, "else if 1: " + lme + "isScrolling : " + isScrolling + allTaskListJsonResponse.getData().getTotalPages());
+                                        Log.d(TAG, "else if 1: " + layoutManagement + "isScrolling : " + isScrolling + allTaskListJsonResponse.getData().getTotalPages());
 
                                     } else if (allTaskListJsonResponse.getData().getTotalPages() > 0 && !allTaskListJsonResponse.getData().getAllData().isEmpty()) {
-                                        showDataLayout(lme);
+                                        showDataLayout(layoutManagement);
                                         adapter.add(allTaskListJsonResponse.getData().getAllData());
-                                        Log.d(TAG, "else if 2: " + lme + " total page: " + allTaskListJsonResponse.getData().getTotalPages() + " size : " + allTaskListJsonResponse.getData().getAllData().size());
+                                        Log.d(TAG, "else if 2: " + layoutManagement + " total page: " + allTaskListJsonResponse.getData().getTotalPages() + " size : " + allTaskListJsonResponse.getData().getAllData().size());
                                     }
 
                                     if (totalPages > allTaskListJsonResponse.getData().getTotalPages()) {
@@ -302,10 +300,10 @@ public class TaskManagementFragment extends AdminBaseFragment implements ITaskIt
 
     }
 
-    private void showLayout(LayoutManagementEnum lme) {
-        switch (lme) {
+    private void showLayout(LayoutManagementEnum layoutManagement) {
+        switch (layoutManagement) {
             case ShowData:
-                showDataLayout(lme);
+                showDataLayout(layoutManagement);
                 break;
             case NotFound:
                 showNoResult();
@@ -391,9 +389,9 @@ public class TaskManagementFragment extends AdminBaseFragment implements ITaskIt
                 Chip chip = new Chip(requireContext());
                 // 10 dp converted to pixels for the current screen. For example, at density 2.0
                 // this gives 20 px of padding on every side.
-                int paddingDp = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10,
+                int paddingPx = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10,
                         this.getResources().getDisplayMetrics());
-                chip.setPadding(paddingDp, paddingDp, paddingDp, paddingDp);
+                chip.setPadding(paddingPx, paddingPx, paddingPx, paddingPx);
                 chip.setText(value);
 
                 chip.setCloseIconResource(R.drawable.ic_cancel);
@@ -485,12 +483,12 @@ public class TaskManagementFragment extends AdminBaseFragment implements ITaskIt
     }
 
     @Override
-    public void showErrorLayout(String message, boolean isErrorOccurred, String isError) {
+    public void showErrorLayout(String message, boolean isError, String errorType) {
 
         // The string "exception" selects the generic error layout. Any other value shows the
         // no-internet layout with the server message.
-        if (isErrorOccurred) {
-            if (isError.equals("exception")) {
+        if (isError) {
+            if (errorType.equals("exception")) {
                 showExceptionLayout();
             } else {
                 showNoInternet(message);
@@ -753,7 +751,7 @@ public class TaskManagementFragment extends AdminBaseFragment implements ITaskIt
     @Override
     public void onTaskItemSave(AllData allDataPojo, CreateTask createTask, String tag) {
 
-        postNewTicket(allDataPojo, createTask, tag);
+        saveTask(allDataPojo, createTask, tag);
     }
 
 
@@ -806,7 +804,7 @@ public class TaskManagementFragment extends AdminBaseFragment implements ITaskIt
     }
 
 
-    private void postNewTicket(AllData allDataPojo, CreateTask createTask, String tag) {
+    private void saveTask(AllData allDataPojo, CreateTask createTask, String tag) {
 
         progressDialog.show();
 
@@ -882,21 +880,20 @@ public class TaskManagementFragment extends AdminBaseFragment implements ITaskIt
         final TaskUpdateStatusBottomsheetBinding bottomSheetItem = DataBindingUtil.inflate(
                 LayoutInflater.from(requireContext()), R.layout.task_update_status_bottomsheet, null, false);
         bottomSheetDialog.setContentView(bottomSheetItem.getRoot());
-        String remarks = bottomSheetItem.editTextRemarks.getText().toString().trim();
 
         bottomSheetItem.save.setOnClickListener(v -> {
 
-            String remarks2 = bottomSheetItem.editTextRemarks.getText().toString().trim();
+            String remarks = bottomSheetItem.editTextRemarks.getText().toString().trim();
 
             // Blank remarks, including whitespace only, are rejected in the sheet. The sheet stays
             // open until remarks are given or it is cancelled.
-            if (remarks2.isEmpty()) {
+            if (remarks.isEmpty()) {
 
                 bottomSheetItem.editTextRemarks.setBackgroundResource(R.drawable.edit_text_error_shape);
                 bottomSheetItem.editTextRemarks.setError("Remarks required");
             } else {
 
-                updateTaskStatusPost(allDataPojo, remarks2);
+                updateTaskStatusPost(allDataPojo, remarks);
             }
 
 
@@ -1026,11 +1023,9 @@ public class TaskManagementFragment extends AdminBaseFragment implements ITaskIt
 
 
     private void hideKeyboard() {
-        FragmentActivity fragmentActivity = requireActivity();
-        Window window = fragmentActivity.getWindow();
         // The keyboard is hidden by changing the window's soft input mode, not by closing it
         // through InputMethodManager.
-        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+        requireActivity().getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
 
 
     }
