@@ -133,7 +133,7 @@ public class ViewAdapterNews extends RecyclerView.Adapter<ViewAdapterNews.MyView
                 NewsEventDetails newsEventDetail = new NewsEventDetails();
                 // getAdapterPosition can be NO_POSITION (-1) during a layout change; get(-1) then
                 // throws and is caught below.
-                newsEventDetail.setCallback(newsData.get(getAdapterPosition()));
+                newsEventDetail.setNews(newsData.get(getAdapterPosition()));
                 newsEventDetail.show(requireActivity.getSupportFragmentManager(), "Bottom Sheet");
 
             } catch (Exception e) {

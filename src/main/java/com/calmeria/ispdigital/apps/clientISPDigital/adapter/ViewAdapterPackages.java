@@ -114,18 +114,18 @@ public class ViewAdapterPackages extends RecyclerView.Adapter<ViewAdapterPackage
      * for each corner). Any state other than the two enum values gets a white fill.
      */
     private GradientDrawable getColorState(ButtonColorState buttonColorState) {
-        GradientDrawable x = new GradientDrawable();
-        x.setShape(GradientDrawable.RECTANGLE);
-        float a = 30;
-        x.setCornerRadii(new float[]{a, a, a, a, a, a, a, a});
+        GradientDrawable background = new GradientDrawable();
+        background.setShape(GradientDrawable.RECTANGLE);
+        float cornerRadius = 30;
+        background.setCornerRadii(new float[]{cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius, cornerRadius});
         if (buttonColorState.equals(ButtonColorState.CAN_REQUEST)) {
-            x.setColor(Color.parseColor("#4073DC"));
+            background.setColor(Color.parseColor("#4073DC"));
         } else if (buttonColorState.equals(ButtonColorState.ALREADY_REQUESTED)) {
-            x.setColor(Color.parseColor("#FEA63C"));
+            background.setColor(Color.parseColor("#FEA63C"));
         } else {
-            x.setColor(Color.parseColor("#FFFFFF"));
+            background.setColor(Color.parseColor("#FFFFFF"));
         }
-        return x;
+        return background;
     }
 
     @Override
@@ -142,8 +142,8 @@ public class ViewAdapterPackages extends RecyclerView.Adapter<ViewAdapterPackage
         // Takes the text before the first '-', '.' or ','. For example "10-Mbps" shows "10" and
         // "5.5Mbps" shows "5". The full value still goes to the markdown view. A null getMb()
         // throws here.
-        String[] f = bundleSize.split("[-.,]");
-        String speed = f[0];
+        String[] speedParts = bundleSize.split("[-.,]");
+        String speed = speedParts[0];
         holder.details.setText(speed);
         holder.detailsMore.setMarkDownText(aPackage.getMb());
         holder.detailsMore.setVisibility(View.VISIBLE);
@@ -215,15 +215,15 @@ public class ViewAdapterPackages extends RecyclerView.Adapter<ViewAdapterPackage
         View view = LayoutInflater.from(context).inflate(R.layout.change_package_dialog,viewgroup,false);
         session=new ClientUserSession(context);
         TextView packageName = view.findViewById(R.id.packagename);
-        ImageView areaa = view.findViewById(R.id.txtclose);
+        ImageView closeIcon = view.findViewById(R.id.txtclose);
         EditText remarks = view.findViewById(R.id.remarks);
         EditText phone = view.findViewById(R.id.phone_number);
-        TextView agee = view.findViewById(R.id.package_enable_date);
+        TextView enableDate = view.findViewById(R.id.package_enable_date);
         Button confirmButton = view.findViewById(R.id.confirmButton);
         phone.setText(clientInfo.getClientMobileNumber());
         // The date defaults to today in dd/MM/yyyy, and that text goes to the request unchanged.
-        agee.setText(getCurrentDate());
-        agee.setOnClickListener(new View.OnClickListener() {
+        enableDate.setText(getCurrentDate());
+        enableDate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 DateTimePick pick = new DateTimePick();
@@ -256,7 +256,7 @@ public class ViewAdapterPackages extends RecyclerView.Adapter<ViewAdapterPackage
                         // Each tap adds a new observer with lifecycleOwner, so repeated taps stack
                         // observers. Each one builds its own dialog.
                         packagesViewModel.GetClientPackageRequestChangeData(new PackageChangeRequest(
-                                packageData.getPackageId(),packageData.getRemarks(),agee.getText().toString()))
+                                packageData.getPackageId(),packageData.getRemarks(),enableDate.getText().toString()))
                                 .observe(lifecycleOwner, result -> {
                                     builder = getGifDialogueBuilder(alertDialog);
                                     changeProgress.dismiss();
@@ -337,7 +337,7 @@ public class ViewAdapterPackages extends RecyclerView.Adapter<ViewAdapterPackage
             });
         }
 
-        areaa.setOnClickListener(v -> {
+        closeIcon.setOnClickListener(v -> {
             alertDialog.dismiss();
         });
     }

@@ -83,13 +83,13 @@ public class BillingRepository extends BaseRepository {
                         invoiceMutableLiveData.setValue(response.body());
                     } else
                     if (response.code()==401) {
-                        Invoice v = new Invoice();
-                        v.setNetworkMessage("Unauthorized Request");
-                        invoiceMutableLiveData.setValue(v);
+                        Invoice errorInvoice = new Invoice();
+                        errorInvoice.setNetworkMessage("Unauthorized Request");
+                        invoiceMutableLiveData.setValue(errorInvoice);
                     } else {
-                        Invoice v = new Invoice();
-                        v.setNetworkMessage("Error Occurred");
-                        invoiceMutableLiveData.setValue(v);
+                        Invoice errorInvoice = new Invoice();
+                        errorInvoice.setNetworkMessage("Error Occurred");
+                        invoiceMutableLiveData.setValue(errorInvoice);
                     }
                 } catch (Exception e) {
                     Log.d(TAG, "onResponse: "+ e);
@@ -99,9 +99,9 @@ public class BillingRepository extends BaseRepository {
             @Override
             public void onFailure(Call<Invoice> call, Throwable t) {
                 // On failure the invoice LiveData receives an invoice carrying an error message.
-                Invoice v = new Invoice();
-                v.setNetworkMessage("Error Occurred");
-                invoiceMutableLiveData.setValue(v);
+                Invoice errorInvoice = new Invoice();
+                errorInvoice.setNetworkMessage("Error Occurred");
+                invoiceMutableLiveData.setValue(errorInvoice);
             }
         });
     }

@@ -40,12 +40,12 @@ public class PackageRepository extends BaseRepository {
     }
 
     /**
-     * Sends a cancel for the given package request id and returns a LiveData for its result.
+     * Sends a cancel for the given package id and returns a LiveData for its result.
      */
-    public MutableLiveData<String> GetCancelClientPackageRequestLiveData(int packageRequestId) {
+    public MutableLiveData<String> GetCancelClientPackageRequestLiveData(int packageId) {
         clientPackageRequestCancelLiveData = new MutableLiveData<>();
 
-        FetchClientPackageRequestCancel(session.getAuthToken(), packageRequestId);
+        FetchClientPackageRequestCancel(session.getAuthToken(), packageId);
         return clientPackageRequestCancelLiveData;
     }
 
@@ -95,8 +95,8 @@ public class PackageRepository extends BaseRepository {
         });
     }
 
-    private void FetchClientPackageRequestCancel(AccessToken authToken, int packageRequestId) {
-        GetRepositoryInstance().ClientPackageRequestCancel(authToken.getAccess_token(), packageRequestId, new Callback<String>(){
+    private void FetchClientPackageRequestCancel(AccessToken authToken, int packageId) {
+        GetRepositoryInstance().ClientPackageRequestCancel(authToken.getAccess_token(), packageId, new Callback<String>(){
             @Override
             public void onResponse(Call<String> call, Response<String> response) {
                 try {

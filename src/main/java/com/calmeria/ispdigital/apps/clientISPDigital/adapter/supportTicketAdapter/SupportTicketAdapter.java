@@ -185,7 +185,7 @@ public class SupportTicketAdapter extends RecyclerView.Adapter<SupportTicketAdap
         holder.timelineColorView.setBackgroundColor(Color.parseColor(colors[randomColor]));
     }
 
-    public TicketTimeLine getSupportAT(int position) {
+    public TicketTimeLine getTicket(int position) {
         return ticketList.get(position);
     }
     public List<TicketTimeLine> getFeedList() {

@@ -389,11 +389,11 @@ public class HomeFragment extends BaseFragment implements IAuthenticationCheck {
                         newsAndEvents.getEventPhotos(), "NewsAndEvents"));
             }
         }
-        RecyclerView rv1 = view.findViewById(R.id.id_DashboardNotice);
-        rv1.setVisibility(View.VISIBLE);
-        rv1.setLayoutManager(new LinearLayoutManager(getContext()));
-        rv1.setNestedScrollingEnabled(true);
-        rv1.setAdapter(new ViewAdapterNews(getContext(), list, HomeFragment.class.getName(), requireActivity()));
+        RecyclerView newsRecyclerView = view.findViewById(R.id.id_DashboardNotice);
+        newsRecyclerView.setVisibility(View.VISIBLE);
+        newsRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        newsRecyclerView.setNestedScrollingEnabled(true);
+        newsRecyclerView.setAdapter(new ViewAdapterNews(getContext(), list, HomeFragment.class.getName(), requireActivity()));
     }
 
 
@@ -566,7 +566,7 @@ public class HomeFragment extends BaseFragment implements IAuthenticationCheck {
                             con.login(finalUsername, finalPassword);
                             String usersInterface = "/interface/monitor-traffic interface='" + finalUsernameOnMikrotik + "'";
                             Log.d(TAG, "configureGraph usersInterface: " + usersInterface);
-                            String myStarBind = con.execute(usersInterface, new ResultListener() {
+                            String listenTag = con.execute(usersInterface, new ResultListener() {
                                 @Override
                                 public void receive(Map<String, String> map) {
                                     String data = new Gson().toJson(map);
@@ -622,9 +622,9 @@ public class HomeFragment extends BaseFragment implements IAuthenticationCheck {
 
                                 }
                             });
-                            Log.d(TAG, "configureGraph: " + myStarBind);
+                            Log.d(TAG, "configureGraph: " + listenTag);
                             Thread.sleep(100 * 1000);
-                            con.cancel(myStarBind);
+                            con.cancel(listenTag);
 
                         } catch (Exception exception) {
                             Log.d(TAG, "configureGraph exception: " + exception.getMessage());
@@ -704,9 +704,9 @@ public class HomeFragment extends BaseFragment implements IAuthenticationCheck {
                 Balancedue.setText("Paid");
                 pay_amount.setVisibility(View.VISIBLE);
                 invoice.setVisibility(View.GONE);
-                double bD = Double.parseDouble(clean);
+                double dueAmount = Double.parseDouble(clean);
                 tv_advance.setVisibility(View.VISIBLE);
-                tfBalanceDue.setText("(" + Math.abs(bD) + ")");
+                tfBalanceDue.setText("(" + Math.abs(dueAmount) + ")");
             } else {
                 if (clientDashboard.getBillingInfo().getBalanceDue().contains(",")) {
                     tfBalanceDue.setText(clientDashboard.getBillingInfo().getBalanceDue().replace(",", ""));

@@ -298,8 +298,7 @@ public class Invoices extends BaseFragment {
                 double paidValue = 0;
                 for (VmInvoicePaymentInfo payment : invoice.getVmInvoicePaymentInfo()) {
                     try {
-                        double parseDouble = Double.parseDouble(payment.getAmount());
-                        paidValue += parseDouble;
+                        paidValue += Double.parseDouble(payment.getAmount());
                     } catch (NumberFormatException e) {
                         // amount is not a number, leave it out of the total
                     }
@@ -326,8 +325,7 @@ public class Invoices extends BaseFragment {
                     try {
                         // Amounts that cannot be parsed are skipped from the total but are still
                         // listed.
-                        double parseDouble = Double.parseDouble(items.getAmount());
-                        subTotal += parseDouble;
+                        subTotal += Double.parseDouble(items.getAmount());
                     } catch (NumberFormatException e) {
                         // amount is not a number, leave it out of the total
                     }
@@ -348,24 +346,24 @@ public class Invoices extends BaseFragment {
      * string in balance, which onPayNowClick later checks for ")". A null input shows "0.0" and
      * leaves balance unchanged.
      */
-    public void setBillingInfo(String meetingTimeStr) {
-        if (meetingTimeStr != null) {
-            balance = meetingTimeStr;
+    public void setBillingInfo(String dueAmount) {
+        if (dueAmount != null) {
+            balance = dueAmount;
             // A closing parenthesis or a minus sign marks a credit balance: commas and parentheses
             // are stripped, then the absolute value is shown in parentheses in green. For
             // "(1,250.50)" dueTotal becomes 1250.5 and the text reads "(1250.5)".
-            if (meetingTimeStr.contains(")") || meetingTimeStr.contains("-")) {
-                meetingTimeStr = meetingTimeStr.replace(",", "").replace("(", "").replace(")", "");
-                dueTotal = Double.parseDouble(meetingTimeStr);
+            if (dueAmount.contains(")") || dueAmount.contains("-")) {
+                dueAmount = dueAmount.replace(",", "").replace("(", "").replace(")", "");
+                dueTotal = Double.parseDouble(dueAmount);
                 totalDue.setText("(" + Math.abs(dueTotal) + ")");
                 totalDue.setTextColor(requireContext().getColor(R.color.green));
-            } else if (meetingTimeStr.contains(",")) {
-                meetingTimeStr = meetingTimeStr.replace(",", "");
-                dueTotal = Double.parseDouble(meetingTimeStr);
-                totalDue.setText(meetingTimeStr);
+            } else if (dueAmount.contains(",")) {
+                dueAmount = dueAmount.replace(",", "");
+                dueTotal = Double.parseDouble(dueAmount);
+                totalDue.setText(dueAmount);
             } else {
-                dueTotal = Double.parseDouble(meetingTimeStr);
-                totalDue.setText(meetingTimeStr);
+                dueTotal = Double.parseDouble(dueAmount);
+                totalDue.setText(dueAmount);
             }
         } else {
             dueTotal = 0.0;

@@ -63,7 +63,7 @@ public class NewsAndEventFragment extends BaseFragment {
         //GET INTERNET CONNETION EVEN PAGE RECREATED TIME
         AppController.getInstance().setConnectivityListener(this);
         // Shimmer placeholder stays visible until the first response has been set into the list.
-        mShimmerViewNews = (ShimmerFrameLayout) view.findViewById(R.id.shimmer_view_news);
+        mShimmerViewNews = view.findViewById(R.id.shimmer_view_news);
         // Get ViewModelProviders
         newsEventsViewModel = ViewModelProviders.of(this).get(NewsEventsViewModel.class);
         fetchClientNewsAndEvents();
@@ -97,7 +97,7 @@ public class NewsAndEventFragment extends BaseFragment {
     }
 
     private void setNewsEventsData(NewsEvents newsEvents) {
-        List<News> client = new ArrayList<>();
+        List<News> newsList = new ArrayList<>();
         // One shared empty list is used as the image list for notices and messages, since only
         // events carry photos.
         ArrayList<Object> noImages = new ArrayList<>();
@@ -105,20 +105,20 @@ public class NewsAndEventFragment extends BaseFragment {
         // leaves the shimmer running.
         if (newsEvents.getEventsDataList().size() > 0) {
             for (EventDataList events : newsEvents.getEventsDataList()) {
-                client.add(new News(events.getEventTitle(), events.getEventDetails(), events.getEventDate(), events.getEventPhotos(), "NewsAndEvents"));
+                newsList.add(new News(events.getEventTitle(), events.getEventDetails(), events.getEventDate(), events.getEventPhotos(), "NewsAndEvents"));
             }
         }
 
         if (newsEvents.getNoticesDataList().size() > 0) {
             for (NoticesDataList notice : newsEvents.getNoticesDataList()) {
-                client.add(new News(notice.getNoticeTitle(), notice.getNoticeDetails(), notice.getNoticeDate(), noImages, "Notice"));
+                newsList.add(new News(notice.getNoticeTitle(), notice.getNoticeDetails(), notice.getNoticeDate(), noImages, "Notice"));
             }
         }
 
         if (newsEvents.getMessagesDataList().size() > 0) {
             for (MessagesDataList messages : newsEvents.getMessagesDataList()) {
                 // Messages use their SMS type as the title and the SMS text as the body.
-                client.add(new News(messages.getSMSType(), messages.getSMSText(), messages.getCreatedDate(), noImages, "Message"));
+                newsList.add(new News(messages.getSMSType(), messages.getSMSText(), messages.getCreatedDate(), noImages, "Message"));
             }
         }
 
@@ -127,7 +127,7 @@ public class NewsAndEventFragment extends BaseFragment {
         layoutManager = new GridLayoutManager(getContext(), 1);
         newsFeedRecyclerView.setLayoutManager(layoutManager);
         newsFeedRecyclerView.setNestedScrollingEnabled(false);
-        myAdapter = new ViewAdapterNews(getContext(), client, NewsAndEventFragment.class.getName(), this.requireActivity());
+        myAdapter = new ViewAdapterNews(getContext(), newsList, NewsAndEventFragment.class.getName(), this.requireActivity());
         newsFeedRecyclerView.setAdapter(myAdapter);
     }
 

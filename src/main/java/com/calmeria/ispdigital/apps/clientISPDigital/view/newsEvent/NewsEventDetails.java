@@ -16,13 +16,13 @@ import com.calmeria.ispdigital.apps.clientISPDigital.entities.News;
 
 /**
  * Bottom sheet with one news card in full: title, date, the whole text and, for an event with
- * photos, its first photo. The card is handed in through setCallback before show.
+ * photos, its first photo. The card is handed in through setNews before show.
  */
 public class NewsEventDetails extends BottomSheetDialogFragment {
 
     private News news;
 
-    public void setCallback(News news) {
+    public void setNews(News news) {
         this.news = news;
     }
 

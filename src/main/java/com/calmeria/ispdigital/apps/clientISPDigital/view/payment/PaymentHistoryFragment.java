@@ -76,8 +76,8 @@ public class PaymentHistoryFragment extends BaseFragment {
 
         // The bottom bar and back chevron belong to the activity, so they are looked up there and
         // shown again on every view creation.
-        navBar = (BottomNavigationView) requireActivity().findViewById(R.id.bottom_navigation);
-        backPressed = (ImageView) requireActivity().findViewById(R.id.backButtonChevron);
+        navBar = requireActivity().findViewById(R.id.bottom_navigation);
+        backPressed = requireActivity().findViewById(R.id.backButtonChevron);
         navBar.setVisibility(View.VISIBLE);
         backPressed.setVisibility(View.VISIBLE);
         floatingClick();

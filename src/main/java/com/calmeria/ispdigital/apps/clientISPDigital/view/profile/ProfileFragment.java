@@ -119,7 +119,7 @@ public class ProfileFragment extends BaseFragment implements IAuthenticationChec
      * Holds the last decoded avatar so a tap on the picture can show it enlarged; it stays null
      * until an avatar arrives, and the tap passes it on as is.
      */
-    Bitmap decodedByte;
+    Bitmap avatarBitmap;
 
 
     @Override
@@ -200,9 +200,9 @@ public class ProfileFragment extends BaseFragment implements IAuthenticationChec
     private void SetProfilePicture(ClientDashboard clientDashboard) {
         if (clientDashboard.getClientInfo().getAvatar() != null && !clientDashboard.getClientInfo().getAvatar().isEmpty()) {
             byte[] imageAsByte = Base64.decode(clientDashboard.getClientInfo().getAvatar(), Base64.DEFAULT);
-            decodedByte = BitmapFactory.decodeByteArray(imageAsByte, 0, imageAsByte.length);
+            avatarBitmap = BitmapFactory.decodeByteArray(imageAsByte, 0, imageAsByte.length);
             Glide.with(requireContext())
-                    .load(decodedByte)
+                    .load(avatarBitmap)
                     .override(400, 300)
                     .into(profilePicture);
         }
@@ -283,7 +283,7 @@ public class ProfileFragment extends BaseFragment implements IAuthenticationChec
     @OnClick(R.id.imageView_profile)
     void OnImageClick() {
         ExpandImage expandImage = new ExpandImage(getContext());
-        expandImage.showAlert(profilePicture, decodedByte);
+        expandImage.showAlert(profilePicture, avatarBitmap);
 
     }
 

@@ -202,7 +202,7 @@ public class SupportAndTicketFragment extends BaseFragment implements ITicketCre
                 // Keeps the adapter's own list, so refresh() can clear and refill it in place and
                 // then notify the same adapter.
                 lineModels = mTimeLineAdapter.getFeedList();
-                TicketTimeLine supportAndTicket = mTimeLineAdapter.getSupportAT(viewHolder.getAdapterPosition());
+                TicketTimeLine supportAndTicket = mTimeLineAdapter.getTicket(viewHolder.getAdapterPosition());
                 int ticketID = supportAndTicket.getTicketNumber();
                 // Ticket number 0 marks a missing number, so no request is sent and the HUD is
                 // just closed. The swiped row is not restored here.
