@@ -1,8 +1,8 @@
 package com.calmeria.ispdigital.apps.macadmin.adapter.maccredittransaction;
 
 /**
- * A tap on one day's credited total; the key is that day's credit date.
+ * A tap on one day's credited total; creditDate is that day's credit date.
  */
 public interface IMacCreditItemClick {
-    void onCreditItemClick(String key);
+    void onCreditItemClick(String creditDate);
 }

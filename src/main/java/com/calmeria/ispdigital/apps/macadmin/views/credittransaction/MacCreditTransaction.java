@@ -167,7 +167,7 @@ public class MacCreditTransaction extends MacAdminBaseFragment implements IMacCr
             @Override
             public void onPositiveButtonClick(Object selection) {
                 // Calling the selection
-                Pair<Long, Long> selectedDate = (Pair<Long, Long>) materialDatePicker.getSelection();
+                Pair<Long, Long> selectedDate = materialDatePicker.getSelection();
                 //Creating pair and passing selectedDate
                 Pair<Date, Date> finalSelectedDate = new Pair<Date, Date>(new Date(selectedDate.first), new Date(selectedDate.second));
                 //Getting start and end date from the finalSelectedDate.
@@ -613,9 +613,9 @@ public class MacCreditTransaction extends MacAdminBaseFragment implements IMacCr
     }
 
     @Override
-    public void onCreditItemClick(String key) {
+    public void onCreditItemClick(String creditDate) {
         Bundle bundle = new Bundle();
-        bundle.putString("creditdate", key);
+        bundle.putString("creditdate", creditDate);
         Navigation.findNavController(binding.getRoot()).navigate(R.id.action_nav_mac_adminCreditTransaction_to_creditHistoryFragment, bundle);
     }
 

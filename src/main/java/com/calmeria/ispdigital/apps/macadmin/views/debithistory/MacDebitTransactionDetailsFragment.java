@@ -151,12 +151,12 @@ public class MacDebitTransactionDetailsFragment extends MacAdminBaseFragment {
     }
     /**
      * Each call registers a new observer on the LiveData returned for this page, tied to the view
-     * lifecycle. "key" is the search text ("" means no filter) and "value" is the debited
+     * lifecycle. "searchText" is the search text ("" means no filter) and "debitedTransactionId" is the debited
      * transaction id. A response with a body, succeeded = true and data present is applied; a
      * failed one goes to the error layout; a null response is ignored.
      */
-    private void afterFilteringDebitItems(int pageNo, String key, String value, LayoutManagementEnum expectedLayout) {
-        macDebitedTransactionViewModel.getDebitedTransactionById(pageNo,key,value,"","")
+    private void afterFilteringDebitItems(int pageNo, String searchText, String debitedTransactionId, LayoutManagementEnum expectedLayout) {
+        macDebitedTransactionViewModel.getDebitedTransactionById(pageNo,searchText,debitedTransactionId,"","")
                 .observe(getViewLifecycleOwner(),allDebitTransactionListJsonResponse -> {
                     if (allDebitTransactionListJsonResponse != null) {
                         try {

@@ -53,7 +53,6 @@ import com.calmeria.ispdigitalapi.models.macreseller.MacAdminModuleEnum;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.BiConsumer;
 
 /**
  * Billing list screen for the MAC admin. It loads pages of bills from AdminBillingListViewModel,
@@ -294,7 +293,7 @@ public class MacAdminBillingList extends MacAdminBaseFragment implements IBillin
         // HashMap.forEach needs API 24 (N). On older devices the filter container is shown but no
         // chips are added.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            tagList.forEach((BiConsumer<Integer, String>) (key, tab) -> {
+            tagList.forEach((key, tab) -> {
 
                 Chip chip = new Chip(requireContext());
                 // 10dp converted to pixels for the current screen density. For example, at density

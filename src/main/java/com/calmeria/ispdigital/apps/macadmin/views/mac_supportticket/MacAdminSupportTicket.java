@@ -215,10 +215,10 @@ public class MacAdminSupportTicket extends MacAdminBaseFragment implements ITick
     }
 
     /**
-     * adapterDetached selects the outcome: "filter" opens the filter sheet with fresh data; any
+     * purpose selects the outcome: "filter" opens the filter sheet with fresh data; any
      * other value only caches the data for editTaskItem.
      */
-    private void setFilterData(String adapterDetached) {
+    private void setFilterData(String purpose) {
         binding.progressbarSupportTicket.setVisibility(View.VISIBLE);
         supportAndTicketViewModel.getFilteringDataInfo().observe(getViewLifecycleOwner(), new Observer<JsonResponse<SupportTicketDepartmentInfo>>() {
             @Override
@@ -232,7 +232,7 @@ public class MacAdminSupportTicket extends MacAdminBaseFragment implements ITick
                             supportTicketDepartmentInfoJsonResponse.getData().getAppUsers().add(0, new CreatedBy(0, "Select"));
                             supportTicketDepartmentInfoJsonResponse.getData().getCategories().add(0, new Category(0, "Select"));
                             supportTicketDepartmentInfoJsonResponse.getData().getZones().add(0, new Zone(0, "Select"));
-                            if (adapterDetached.equals("filter")) {
+                            if (purpose.equals("filter")) {
                                 MacSupportTicketFilterBottom bottomSheet = new MacSupportTicketFilterBottom();
                                 bottomSheet.setdialoguecallback(supportTicketDepartmentInfoJsonResponse.getData(), MacAdminSupportTicket.this);
                                 bottomSheet.show(MacAdminSupportTicket.this.requireActivity().getSupportFragmentManager(), null);
@@ -969,14 +969,14 @@ public class MacAdminSupportTicket extends MacAdminBaseFragment implements ITick
         // createSupportTicket.
         supportAndTicketViewModel.addSupportTicket(editSupportTicketPost.createSupportTicket()).observe(getViewLifecycleOwner(), new Observer<JsonResponse<AdminAddSupportTicket>>() {
             @Override
-            public void onChanged(JsonResponse<AdminAddSupportTicket> voidJsonResponse) {
-               if (voidJsonResponse != null){
+            public void onChanged(JsonResponse<AdminAddSupportTicket> updateResponse) {
+               if (updateResponse != null){
                    try {
-                       if (voidJsonResponse.getSucceeded()){
+                       if (updateResponse.getSucceeded()){
                            adapter.itemStateChange(supportTickets, null, update);
-                           showSnackBar(voidJsonResponse.getMessage(), MacAdminBaseFragment.isPositive);
+                           showSnackBar(updateResponse.getMessage(), MacAdminBaseFragment.isPositive);
                        }else {
-                           showSnackBar(voidJsonResponse.getMessage(), !MacAdminBaseFragment.isPositive);
+                           showSnackBar(updateResponse.getMessage(), !MacAdminBaseFragment.isPositive);
                        }
                        // The progress dialog is closed on both success and failure, and also in
                        // the catch block.
@@ -1031,15 +1031,15 @@ public class MacAdminSupportTicket extends MacAdminBaseFragment implements ITick
         progressDialog.show();
         supportAndTicketViewModel.updateEmployeeSupportTicket(assignReassignPost.assignEmployeePost()).observe(getViewLifecycleOwner(), new Observer<JsonResponse<String>>() {
             @Override
-            public void onChanged(JsonResponse<String> supportTicketDepartmentInfoJsonResponse) {
-                if (supportTicketDepartmentInfoJsonResponse != null) {
+            public void onChanged(JsonResponse<String> reassignResponse) {
+                if (reassignResponse != null) {
                     try {
-                        if (supportTicketDepartmentInfoJsonResponse.getSucceeded()) {
-                            showSnackBar(supportTicketDepartmentInfoJsonResponse.getMessage(), MacAdminBaseFragment.isPositive);
+                        if (reassignResponse.getSucceeded()) {
+                            showSnackBar(reassignResponse.getMessage(), MacAdminBaseFragment.isPositive);
                             // The row's employee name is updated from the post only on success.
                             adapter.itemStateChange(allSupportTickets, assignReassignPost, "updateEmployeeName");
                         } else {
-                            showSnackBar(supportTicketDepartmentInfoJsonResponse.getMessage(), !MacAdminBaseFragment.isPositive);
+                            showSnackBar(reassignResponse.getMessage(), !MacAdminBaseFragment.isPositive);
                         }
                         progressDialog.dismiss();
                     } catch (Exception e) {
