@@ -109,9 +109,9 @@ public class LogIn extends AppCompatActivity {
                     if (userRoleJsonResponse != null) {
                         try {
                             if (userRoleJsonResponse.getSucceeded() && userRoleJsonResponse.getData() != null) {
-                                UserType object = UserType.EnumValueFromInt(userRoleJsonResponse.getData().getUserType());
-                                if (object != null) {
-                                    switch (object) {
+                                UserType userType = UserType.EnumValueFromInt(userRoleJsonResponse.getData().getUserType());
+                                if (userType != null) {
+                                    switch (userType) {
                                         case Employee:
                                         case AppAdmin:
                                             sendToAdminEmployee(checked, username, password, userRoleJsonResponse.getData());
@@ -231,9 +231,9 @@ public class LogIn extends AppCompatActivity {
 
             logInViewModel.GetAccessTokenLiveData(username, password).observe(this, new Observer<AccessToken>() {
                 @Override
-                public void onChanged(AccessToken responseMessage) {
+                public void onChanged(AccessToken accessToken) {
                     try {
-                        if (responseMessage.getIsAuthenticated()) {
+                        if (accessToken.getIsAuthenticated()) {
                             if (rememberMe.isChecked()) {
                                 saveUserData(rememberMe.isChecked(), username, password);
                             } else {
@@ -241,7 +241,7 @@ public class LogIn extends AppCompatActivity {
                             }
                         } else {
                             progressDialog.dismiss();
-                            Toast.makeText(LogIn.this, responseMessage.getMessage(), Toast.LENGTH_LONG).show();
+                            Toast.makeText(LogIn.this, accessToken.getMessage(), Toast.LENGTH_LONG).show();
                         }
                     } catch (Exception e) {
                         progressDialog.dismiss();

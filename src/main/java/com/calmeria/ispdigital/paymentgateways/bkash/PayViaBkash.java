@@ -220,23 +220,23 @@ public class PayViaBkash extends BaseFragment implements View.OnTouchListener, H
      */
     private com.calmeria.ispdigitalapi.models.client.paymentGateway.GatewayInfo configGatewayInfoForMac(GatewayInfo gatewayInfo) {
 
-        com.calmeria.ispdigitalapi.models.client.paymentGateway.GatewayInfo gatewayInfo1 = new com.calmeria.ispdigitalapi.models.client.paymentGateway.GatewayInfo();
+        com.calmeria.ispdigitalapi.models.client.paymentGateway.GatewayInfo clientGatewayInfo = new com.calmeria.ispdigitalapi.models.client.paymentGateway.GatewayInfo();
 
         try {
-            gatewayInfo1.setPaymentNotice(gatewayInfo.getPaymentNotice());
-            gatewayInfo1.setGatewayProvider(gatewayInfo.getGatewayProvider().toString());
-            gatewayInfo1.setGatewayHeaderId(gatewayInfo.getGatewayHeaderId().toString());
-            gatewayInfo1.setPaymentGatewayType(gatewayInfo.getPaymentGatewayType());
-            gatewayInfo1.set$id(gatewayInfo.get$id());
-            gatewayInfo1.setPaymentMode(gatewayInfo.getPaymentMode());
+            clientGatewayInfo.setPaymentNotice(gatewayInfo.getPaymentNotice());
+            clientGatewayInfo.setGatewayProvider(gatewayInfo.getGatewayProvider().toString());
+            clientGatewayInfo.setGatewayHeaderId(gatewayInfo.getGatewayHeaderId().toString());
+            clientGatewayInfo.setPaymentGatewayType(gatewayInfo.getPaymentGatewayType());
+            clientGatewayInfo.set$id(gatewayInfo.get$id());
+            clientGatewayInfo.setPaymentMode(gatewayInfo.getPaymentMode());
 
-            gatewayInfo1.setMerchantWallet(gatewayInfo.getMerchantWallet());
-            gatewayInfo1.setCounterNumber(gatewayInfo.getCounterNumber());
+            clientGatewayInfo.setMerchantWallet(gatewayInfo.getMerchantWallet());
+            clientGatewayInfo.setCounterNumber(gatewayInfo.getCounterNumber());
         } catch (Exception e) {
             Log.d(TAG, "configGatewayInfoForMac: " + e.getMessage());
         }
 
-        return gatewayInfo1;
+        return clientGatewayInfo;
     }
 
     private void fetchPaymentPage() {

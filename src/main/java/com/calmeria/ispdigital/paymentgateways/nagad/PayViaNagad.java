@@ -40,7 +40,7 @@ public class PayViaNagad extends BaseFragment implements AdvancedWebView.Listene
     private AlertDialog alertDialog;
     private AdvancedWebView mWebView;
     private NavController navController;
-    private BottomNavigationView navBar1;
+    private BottomNavigationView navBar;
     private ClientUserSession session;
 
     @Override
@@ -85,12 +85,12 @@ public class PayViaNagad extends BaseFragment implements AdvancedWebView.Listene
                 nagadPgwUrl = getArguments().getString("nagadPgw");
                 navController = Navigation.findNavController(requireActivity(), R.id.mac_admin_nav_host_fragment);
                 // To hide/show BottomNavigation
-                navBar1 = requireActivity().findViewById(R.id.mac_admin_bottom_navigation);
+                navBar = requireActivity().findViewById(R.id.mac_admin_bottom_navigation);
             } else {
                 nagadPgwUrl = PayViaNagadArgs.fromBundle(getArguments()).getNagadPgwUrl();
                 navController = Navigation.findNavController(requireActivity(), R.id.nav_host_fragment);
                 // To hide/show BottomNavigation
-                navBar1 = requireActivity().findViewById(R.id.bottom_navigation);
+                navBar = requireActivity().findViewById(R.id.bottom_navigation);
             }
             NagadPaymentInitiate();
         } else {
@@ -103,7 +103,7 @@ public class PayViaNagad extends BaseFragment implements AdvancedWebView.Listene
         binding.webview.setVisibility(View.VISIBLE);
 
         //Disable BottomNavigation
-        navBar1.setVisibility(View.GONE);
+        navBar.setVisibility(View.GONE);
 
         mWebView = binding.webview;
         mWebView.setListener(getActivity(), this);
@@ -188,7 +188,7 @@ public class PayViaNagad extends BaseFragment implements AdvancedWebView.Listene
 
 
     private void sendToPaymentHistory() {
-        navBar1.setVisibility(View.VISIBLE);
+        navBar.setVisibility(View.VISIBLE);
 
         if (UserType.MACReseller.getValue() == session.userType().intValue() ||
                 UserType.MACResellerEmployee.getValue() == session.userType().intValue()) {
@@ -255,7 +255,7 @@ public class PayViaNagad extends BaseFragment implements AdvancedWebView.Listene
         //1. To dismiss/close the Progress dialog
         dismissDialog();
 
-        navBar1.setVisibility(View.VISIBLE);
+        navBar.setVisibility(View.VISIBLE);
 
         // Navigate mac admins to another location
         if (UserType.MACReseller.getValue() == session.userType().intValue() ||
