@@ -215,8 +215,11 @@ public class AdminShellJobsTest {
 
     @Test
     public void clientCreationStepsThroughProfileNetworkAndServiceAndCreatesTheClient() throws Exception {
-        FragmentActivity app = admin("admin", "admin123");
-        drawer(app, R.id.clientCreationFragment);
+        FragmentActivity rotated = admin("admin", "admin123");
+        drawer(rotated, R.id.clientCreationFragment);
+        await(() -> rotated.findViewById(R.id.client_name_edittext) != null);
+        // A rotation makes the steps anew, with their choices.
+        FragmentActivity app = (FragmentActivity) TestSupport.recreate(rotated);
         await(() -> app.findViewById(R.id.client_name_edittext) != null);
 
         tap(app, R.id.step_next);

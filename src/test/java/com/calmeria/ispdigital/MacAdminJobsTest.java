@@ -443,9 +443,12 @@ public class MacAdminJobsTest {
 
     @Test
     public void clientCreationAddsTheClient() throws Exception {
-        FragmentActivity app = mac("macprepaid");
-        drawer(app, R.id.macClientCreationFragment);
-        assertTrue(screen(app) instanceof MacClientCreationFragment);
+        FragmentActivity rotated = mac("macprepaid");
+        drawer(rotated, R.id.macClientCreationFragment);
+        assertTrue(screen(rotated) instanceof MacClientCreationFragment);
+        await(() -> rotated.findViewById(R.id.client_name_edittext) != null);
+        // A rotation makes the steps anew, with their choices, in place of the restored ones.
+        FragmentActivity app = (FragmentActivity) TestSupport.recreate(rotated);
         await(() -> app.findViewById(R.id.client_name_edittext) != null);
 
         ((EditText) app.findViewById(R.id.client_name_edittext)).setText("Rafiq Islam");

@@ -94,6 +94,18 @@ public final class TestSupport {
         return screen.get();
     }
 
+    /** Recreates a screen of this test, as a rotation does, and returns the new activity. */
+    public static Activity recreate(Activity screen) {
+        for (ActivityController<? extends Activity> controller : screens) {
+            if (controller.get() == screen) {
+                controller.recreate();
+                ShadowLooper.idleMainLooper();
+                return controller.get();
+            }
+        }
+        throw new AssertionError("not a screen of this test");
+    }
+
     /**
      * Ends a test: waits until none of the app's server calls is under way and the main looper has
      * run what their answers posted, then closes the screens the test opened, so that no answer or
