@@ -4,8 +4,6 @@ import static com.calmeria.ispdigitalapi.models.admin.modulePermission.ModulePer
 
 import android.app.DatePickerDialog;
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,6 +21,7 @@ import androidx.navigation.Navigation;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigital.apps.adminISPDigital.utils.TextEdits;
 import com.calmeria.ispdigital.apps.adminISPDigital.viewmodels.AdminBillCollectionViewModel;
 import com.calmeria.ispdigital.auth.session.ClientUserSession;
 import com.calmeria.ispdigital.databinding.AdminBillCollectionDialogBinding;
@@ -199,22 +198,9 @@ public class AdminBillCollectionBottomDialogFragment extends BottomSheetDialogFr
                     }
                 }
             });
-            // Any edit of the text drops the picked client. Picking a suggestion replaces the text
-            // before the item click sets it again.
-            dialogBinding.adminBillingCollectionDialogClintCode.addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                @Override
-                public void afterTextChanged(Editable s) {
-                    clientId = null;
-                    dialogBinding.search.setEnabled(false);
-                }
+            TextEdits.onEdit(dialogBinding.adminBillingCollectionDialogClintCode, () -> {
+                clientId = null;
+                dialogBinding.search.setEnabled(false);
             });
 
         }

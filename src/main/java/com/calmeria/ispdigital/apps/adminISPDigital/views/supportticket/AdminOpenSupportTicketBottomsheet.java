@@ -1,8 +1,6 @@
 package com.calmeria.ispdigital.apps.adminISPDigital.views.supportticket;
 
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -22,6 +20,7 @@ import androidx.navigation.Navigation;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigital.apps.adminISPDigital.utils.TextEdits;
 import com.calmeria.ispdigital.apps.adminISPDigital.adapter.task.IEmployeeInfo;
 import com.calmeria.ispdigital.apps.adminISPDigital.viewmodels.AdminBillCollectionViewModel;
 import com.calmeria.ispdigital.apps.adminISPDigital.viewmodels.AdminSupportTicketViewModel;
@@ -150,22 +149,7 @@ public class AdminOpenSupportTicketBottomsheet extends BottomSheetDialogFragment
         final ArrayAdapter<T> clintCodeAdapter = new ArrayAdapter<>(getContext(), R.layout.admin_searching_items, R.id.search_item, data);
         binding.adminOpenTicketDialogClintCode.setAdapter(clintCodeAdapter);
 
-        // Any edit of the text drops the picked client or employee. Picking a suggestion replaces the text
-        // before the item click sets it again.
-        binding.adminOpenTicketDialogClintCode.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                binding.search.setEnabled(false);
-            }
-        });
+        TextEdits.onEdit(binding.adminOpenTicketDialogClintCode, () -> binding.search.setEnabled(false));
         binding.adminOpenTicketDialogClintCode.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -1,8 +1,6 @@
 package com.calmeria.ispdigital.apps.adminISPDigital.views.taskmanagement;
 
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigital.apps.adminISPDigital.utils.TextEdits;
 import com.calmeria.ispdigital.apps.adminISPDigital.adapter.task.ITaskItemClick;
 import com.calmeria.ispdigital.apps.adminISPDigital.base.DateRangeFilterSheet;
 import com.calmeria.ispdigital.apps.adminISPDigital.utils.SpinnerItems;
@@ -49,20 +48,9 @@ public class TaskFilterBottom extends DateRangeFilterSheet {
         binding.filterClient.setThreshold(1);
         binding.filterClient.setAdapter(new ArrayAdapter<>(requireContext(), R.layout.admin_searching_items, R.id.search_item,
                 filteringData.getCustomers().subList(1, filteringData.getCustomers().size())));
-        binding.filterClient.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                clientId = "";
-                clientName = "Select";
-            }
+        TextEdits.onEdit(binding.filterClient, () -> {
+            clientId = "";
+            clientName = "Select";
         });
         binding.filterClient.setOnItemClickListener((parent, view, position, id) -> {
             CustomersData client = (CustomersData) parent.getItemAtPosition(position);

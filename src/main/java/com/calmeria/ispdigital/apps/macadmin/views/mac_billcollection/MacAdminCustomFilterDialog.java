@@ -3,8 +3,6 @@ package com.calmeria.ispdigital.apps.macadmin.views.mac_billcollection;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -25,6 +23,7 @@ import androidx.navigation.Navigation;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigital.apps.adminISPDigital.utils.TextEdits;
 import com.calmeria.ispdigital.apps.adminISPDigital.viewmodels.AdminBillCollectionViewModel;
 import com.calmeria.ispdigital.auth.session.ClientUserSession;
 import com.calmeria.ispdigital.databinding.FragmentMacAdminCustomFilterDialogBinding;
@@ -220,22 +219,9 @@ public class MacAdminCustomFilterDialog extends BottomSheetDialogFragment {
                     }
                 }
             });
-            // Any edit of the text drops the picked client. Picking a suggestion replaces the text
-            // before the item click sets clientId again.
-            dialogBinding.macDialogClintCode.addTextChangedListener(new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                }
-
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                }
-
-                @Override
-                public void afterTextChanged(Editable s) {
-                    clientId = null;
-                    dialogBinding.search.setEnabled(false);
-                }
+            TextEdits.onEdit(dialogBinding.macDialogClintCode, () -> {
+                clientId = null;
+                dialogBinding.search.setEnabled(false);
             });
         }
     }

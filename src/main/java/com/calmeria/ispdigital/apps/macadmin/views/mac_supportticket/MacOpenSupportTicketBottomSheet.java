@@ -1,8 +1,6 @@
 package com.calmeria.ispdigital.apps.macadmin.views.mac_supportticket;
 
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -19,6 +17,7 @@ import androidx.navigation.Navigation;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.calmeria.ispdigital.R;
+import com.calmeria.ispdigital.apps.adminISPDigital.utils.TextEdits;
 import com.calmeria.ispdigital.apps.adminISPDigital.viewmodels.AdminBillCollectionViewModel;
 import com.calmeria.ispdigital.apps.adminISPDigital.viewmodels.AdminSupportTicketViewModel;
 import com.calmeria.ispdigital.databinding.MacOpenSupportTicketBottomSheetBinding;
@@ -73,22 +72,9 @@ public class MacOpenSupportTicketBottomSheet extends BottomSheetDialogFragment {
                     clientHeaderId = ((ReceiveBillDropdown) parent.getItemAtPosition(position)).getId();
                     binding.search.setEnabled(clientHeaderId != null);
                 });
-                // Any edit of the text drops the picked client. Picking a suggestion replaces the text
-                // before the item click sets it again.
-                binding.macOpenTicketDialogClintCode.addTextChangedListener(new TextWatcher() {
-                    @Override
-                    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                    }
-
-                    @Override
-                    public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    }
-
-                    @Override
-                    public void afterTextChanged(Editable s) {
-                        clientHeaderId = null;
-                        binding.search.setEnabled(false);
-                    }
+                TextEdits.onEdit(binding.macOpenTicketDialogClintCode, () -> {
+                    clientHeaderId = null;
+                    binding.search.setEnabled(false);
                 });
             } else {
                 Toast.makeText(getContext(), response.getSucceeded() ? "No client found" : response.getMessage(), Toast.LENGTH_SHORT).show();
