@@ -244,11 +244,7 @@ public class MacClientMonitoringFragment extends MacAdminBaseFragment {
                 .setGraphStroke(R.color.uploadColor)
                 .setGraphGradient(R.color.uploadColor, R.color.uploadColor)
                 .setPointRadius(5);
-        if (graphThread != null) {
-            graphThread.interrupt();
-            graphThread = null;
-        }
-        mHandler.removeCallbacksAndMessages(null);
+        stopGraph();
         pointMapRx = new PointMap();
         pointMapTx = new PointMap();
         bps = 0;
@@ -536,14 +532,21 @@ public class MacClientMonitoringFragment extends MacAdminBaseFragment {
 
     }
 
-    @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    /**
+     * Stops the monitoring thread of the client shown and its pending refresh prompt.
+     */
+    private void stopGraph() {
         mHandler.removeCallbacksAndMessages(null);
         if (graphThread != null) {
             graphThread.interrupt();
             graphThread = null;
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        stopGraph();
         monitoringFragmentBinding = null;
         hidekeyboard();
     }
