@@ -43,6 +43,10 @@ public class MacClientCreationStepFragment extends Fragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         step = requireArguments().getInt(STEP);
         MacClientCreationFragment parent = (MacClientCreationFragment) requireParentFragment();
+        if (parent.getZones() == null) {
+            // Restored before the choices came in; the parent replaces this step once they do.
+            return null;
+        }
         if (step == 0) {
             profileBinding = MacClientCreationProfileInfoBinding.inflate(inflater, container, false);
             profileBinding.profileNextBtn.setOnClickListener(v -> parent.onNextClick(step));
