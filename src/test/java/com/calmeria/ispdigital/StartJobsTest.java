@@ -75,6 +75,7 @@ public class StartJobsTest {
     public void loginTakesEachUserTypeToItsAppOrSaysWhatIsWrong() throws Exception {
         assertTrue(logIn(startApp(), "client", "client123", false) instanceof ISPDigitalActivity);
         assertEquals(Integer.valueOf(5), session().userType());
+        assertNull(session().getUserPassword());
         assertTrue(logIn(TestSupport.open(LogIn.class), "admin", "admin123", false) instanceof AdminActivity);
         assertTrue(logIn(TestSupport.open(LogIn.class), "macprepaid", "mac123", false) instanceof MacAdminActivity);
         assertEquals("Prepaid", session().getResellerType());

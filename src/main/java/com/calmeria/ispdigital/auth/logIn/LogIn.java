@@ -185,7 +185,8 @@ public class LogIn extends AppCompatActivity {
             session.setRememberMe(checked);
             session.setUserName(username);
             session.setResellerType(userRole.getResellerType());
-            session.setUserPassword(password);
+            // Kept for the login form with remember me alone.
+            session.setUserPassword(checked ? password : null);
             session.setIsClient(isClient);
             session.setFirstTime(true);
             session.setUserReferenceId(userRole.getReferenceId());

@@ -58,7 +58,7 @@ public class ClientUserSession {
     }
 
     /**
-     * Ends the session; the user name and password stay for the login form.
+     * Ends the session; the user name, and the password of a remembered login, stay for the login form.
      */
     public void logoutUser() {
         editor.remove(IS_LOGGED_IN).remove(AUTH_TOKEN).remove(USER_TYPE).remove(USER_REFERENCE_ID)
