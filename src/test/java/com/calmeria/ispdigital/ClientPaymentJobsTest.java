@@ -3,6 +3,7 @@ package com.calmeria.ispdigital;
 import static com.calmeria.ispdigital.TestSupport.await;
 import static com.calmeria.ispdigital.TestSupport.browse;
 import static com.calmeria.ispdigital.TestSupport.logIn;
+import static com.calmeria.ispdigital.TestSupport.settle;
 import static com.calmeria.ispdigital.TestSupport.startApp;
 import static com.calmeria.ispdigital.TestSupport.tap;
 import static com.calmeria.ispdigital.TestSupport.text;
@@ -315,6 +316,15 @@ public class ClientPaymentJobsTest {
         assertEquals("300.00", shown(row(history, 0), R.id.paid_amount));
         assertEquals("04/06/2024 09:10 PM", shown(row(history, 0), R.id.payment_date));
         assertEquals("INV-2405-1001", shown(row(history, 2), R.id.invoice_number));
+
+        // Two fetches at once, as a retry while the first is under way: both answers reach the
+        // list, which still holds each payment once, newest first.
+        PaymentHistoryFragment historyScreen = (PaymentHistoryFragment) screen(app);
+        historyScreen.fetchBillHistories();
+        historyScreen.fetchBillHistories();
+        settle(1000);
+        assertEquals(3, history.getAdapter().getItemCount());
+        assertEquals("300.00", shown(row(history, 0), R.id.paid_amount));
 
         tap(app, R.id.payment_history_click);
         assertTrue(screen(app) instanceof Invoices);

@@ -94,8 +94,7 @@ public class PaymentHistoryFragment extends BaseFragment {
     }
 
     public void fetchBillHistories() {
-        // A fresh list per call; an observer keeps appending to its own list on every later
-        // emission, so repeated emissions repeat rows.
+        // A list per call, filled anew on each emission.
         List<BillPaymentHistory> history = new ArrayList<>();
 
         paymentHistoryViewModel.GetBillingHistoryLiveData().observe(getViewLifecycleOwner(), new Observer<List<BillPaymentHistory>>() {
@@ -108,7 +107,7 @@ public class PaymentHistoryFragment extends BaseFragment {
                     // the message hidden.
                     if (billPaymentHistories != null) {
                         if (billPaymentHistories.size() > 0) {
-
+                            history.clear();
                             for (BillPaymentHistory historyList : billPaymentHistories) {
                                 // Rows are copied into new objects with these six fields only.
                                 BillPaymentHistory billPaymentHistory = new BillPaymentHistory(historyList.getPaymentType(),
