@@ -5,6 +5,7 @@ import static com.calmeria.ispdigital.AdminShellJobsTest.has;
 import static com.calmeria.ispdigital.AdminShellJobsTest.pick;
 import static com.calmeria.ispdigital.AdminShellJobsTest.screen;
 import static com.calmeria.ispdigital.TestSupport.await;
+import static com.calmeria.ispdigital.TestSupport.keptOnRotation;
 import static com.calmeria.ispdigital.TestSupport.tap;
 import static com.calmeria.ispdigital.TestSupport.text;
 import static com.calmeria.ispdigital.TestSupport.type;
@@ -28,6 +29,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calmeria.ispdigital.apps.adminISPDigital.views.billinglist.AdminBillingListBottomFragment;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.receiveclientsbills.AdminReceiveBillFragment;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.receiveclientsbills.BillRecieveSuccess;
 import com.google.android.material.chip.Chip;
@@ -84,6 +86,8 @@ public class AdminBillingJobsTest {
         RecyclerView view = app.findViewById(list);
         view.scrollToPosition(position);
         ShadowLooper.idleMainLooper();
+        // A changed row's animation over, the row found is the one whose taps count.
+        await(() -> !view.isAnimating());
         return view.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -164,6 +168,10 @@ public class AdminBillingJobsTest {
         FragmentActivity app = billCollection();
         assertEquals(10, count(app, R.id.admin_bill_collection_recycler));
         assertTrue(has(row(app, R.id.admin_bill_collection_recycler, 0), "Shirin Sultana"));
+        tapIn(row(app, R.id.admin_bill_collection_recycler, 0), R.id.admin_bill_collection_item_section);
+        Dialog pending = ShadowDialog.getLatestDialog();
+        assertEquals("Pending", ((TextView) pending.findViewById(R.id.admin_bill_collection_details_status)).getText().toString());
+        pending.findViewById(R.id.admin_bill_collection_details_close_container).performClick();
 
         RecyclerView list = app.findViewById(R.id.admin_bill_collection_recycler);
         list.scrollToPosition(9);
@@ -308,6 +316,11 @@ public class AdminBillingJobsTest {
         ShadowLooper.idleMainLooper();
         await(() -> count(app, R.id.admin_billing_list_recycler) == 6);
         assertTrue(chips(app, R.id.chip_group).isEmpty());
+
+        // A rotation closes an open filter sheet, whose lists and callback were handed in.
+        tap(app, R.id.admin_billing_search_bar_button);
+        sheet(app);
+        assertFalse(keptOnRotation(app, AdminBillingListBottomFragment.class));
     }
 
     @Test

@@ -11,6 +11,7 @@ import static com.calmeria.ispdigital.AdminShellJobsTest.has;
 import static com.calmeria.ispdigital.AdminShellJobsTest.pick;
 import static com.calmeria.ispdigital.AdminShellJobsTest.screen;
 import static com.calmeria.ispdigital.TestSupport.await;
+import static com.calmeria.ispdigital.TestSupport.keptOnRotation;
 import static com.calmeria.ispdigital.TestSupport.tap;
 import static com.calmeria.ispdigital.TestSupport.text;
 import static com.calmeria.ispdigital.TestSupport.type;
@@ -44,7 +45,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmeria.ispdigital.apps.adminISPDigital.views.supportticket.AdminSupportTicketClientInfo;
+import com.calmeria.ispdigital.apps.adminISPDigital.views.supportticket.AdminSupportTicketFilterBottom;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.supportticket.AdminSupportTicketFragment;
+import com.calmeria.ispdigital.apps.adminISPDigital.views.supportticket.AssignReassignBottomFragment;
+import com.calmeria.ispdigital.apps.adminISPDigital.views.taskmanagement.CreateTaskFragment;
+import com.calmeria.ispdigital.apps.adminISPDigital.views.taskmanagement.TaskFilterBottom;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.taskmanagement.TaskManagementFragment;
 import com.google.android.material.chip.Chip;
 import com.google.gson.JsonObject;
@@ -266,6 +271,11 @@ public class AdminTicketTaskJobsTest {
         ((Chip) withText(app.findViewById(R.id.ticket_chip_group), "Slow Speed")).performCloseIconClick();
         await(() -> count(app, R.id.admin_support_ticket_recyclerView) == 3);
         assertTrue(chips(app, R.id.ticket_chip_group).isEmpty());
+
+        // A rotation closes an open filter sheet, whose lists and callback were handed in.
+        tap(app, R.id.support_ticket_filter_btn);
+        sheet(app);
+        assertFalse(keptOnRotation(app, AdminSupportTicketFilterBottom.class));
     }
 
     @Test
@@ -363,6 +373,11 @@ public class AdminTicketTaskJobsTest {
         await(() -> has(row(app, R.id.admin_support_ticket_recyclerView, 2), "Jamal Hossain"));
         View row = row(app, R.id.admin_support_ticket_recyclerView, 2);
         assertEquals("Processing", ((TextView) row.findViewById(R.id.ticket_status_btn)).getText().toString());
+
+        // A rotation closes an open reassign sheet, whose ticket and callback were handed in.
+        rowMenu(app, R.id.admin_support_ticket_recyclerView, 2, "Reassign");
+        sheet(app);
+        assertFalse(keptOnRotation(app, AssignReassignBottomFragment.class));
     }
 
     @Test
@@ -402,6 +417,11 @@ public class AdminTicketTaskJobsTest {
         ((Chip) withText(app.findViewById(R.id.task_chip_group), "Line Repair")).performCloseIconClick();
         await(() -> count(app, R.id.recycle_task) == 3);
         assertTrue(chips(app, R.id.task_chip_group).isEmpty());
+
+        // A rotation closes an open filter sheet, whose lists and callback were handed in.
+        tap(app, R.id.admin_billing_search_bar_button);
+        sheet(app);
+        assertFalse(keptOnRotation(app, TaskFilterBottom.class));
     }
 
     @Test
@@ -430,6 +450,11 @@ public class AdminTicketTaskJobsTest {
         confirm();
         await(() -> task(4) == null);
         assertEquals(3, state.list("adminTasks").size());
+
+        // A rotation closes an open form, whose lists and callback were handed in.
+        tap(app, R.id.create_btn);
+        sheet(app);
+        assertFalse(keptOnRotation(app, CreateTaskFragment.class));
     }
 
     @Test

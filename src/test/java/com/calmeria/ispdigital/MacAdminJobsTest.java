@@ -1,6 +1,7 @@
 package com.calmeria.ispdigital;
 
 import static com.calmeria.ispdigital.TestSupport.await;
+import static com.calmeria.ispdigital.TestSupport.keptOnRotation;
 import static com.calmeria.ispdigital.TestSupport.logIn;
 import static com.calmeria.ispdigital.TestSupport.next;
 import static com.calmeria.ispdigital.TestSupport.startApp;
@@ -291,6 +292,7 @@ public class MacAdminJobsTest {
         View details = dialog.getWindow().getDecorView();
         assertTrue(has(details, "Nusrat Jahan"));
         assertTrue(has(details, "Home 20 Mbps"));
+        assertEquals("Pending", ((TextView) dialog.findViewById(R.id.admin_bill_collection_details_status)).getText().toString());
         click(dialog.findViewById(R.id.admin_bill_collection_details_close_container));
         assertFalse(dialog.isShowing());
     }
@@ -372,6 +374,11 @@ public class MacAdminJobsTest {
         assertTrue(details.isShowing());
         assertEquals("C-1003", ((TextView) details.findViewById(R.id.admin_billing_payment_clint_code)).getText().toString());
         assertEquals("Uttara", ((TextView) details.findViewById(R.id.admin_billing_payment_zone)).getText().toString());
+
+        // A rotation closes an open filter sheet, whose lists and callback were handed in.
+        tap(app, R.id.admin_billing_search_bar_button);
+        sheet(app, MacAdminBillingListBottomFragment.class);
+        assertFalse(keptOnRotation(app, MacAdminBillingListBottomFragment.class));
     }
 
     @Test

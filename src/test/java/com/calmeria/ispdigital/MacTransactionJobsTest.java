@@ -2,11 +2,13 @@ package com.calmeria.ispdigital;
 
 import static com.calmeria.ispdigital.TestSupport.await;
 import static com.calmeria.ispdigital.TestSupport.browse;
+import static com.calmeria.ispdigital.TestSupport.keptOnRotation;
 import static com.calmeria.ispdigital.TestSupport.logIn;
 import static com.calmeria.ispdigital.TestSupport.startApp;
 import static com.calmeria.ispdigital.TestSupport.tap;
 import static com.calmeria.ispdigital.TestSupport.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -175,10 +177,10 @@ public class MacTransactionJobsTest {
         throw new AssertionError("no menu item " + title);
     }
 
-    /** The laid-out row of a list at a position. */
+    /** The laid-out row of a list at a position, once a changed row's animation is over. */
     private static View shownRow(RecyclerView list, int position) {
         list.scrollToPosition(position);
-        await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        await(() -> !list.isAnimating() && list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -215,6 +217,11 @@ public class MacTransactionJobsTest {
         await(() -> count(tickets) == 2);
         assertTrue(has(row(tickets, 0), "Farhana Rahman"));
         assertTrue(has(row(tickets, 1), "Nusrat Jahan"));
+
+        // A rotation closes an open filter sheet, whose lists and callback were handed in.
+        tap(app, R.id.support_ticket_filter_btn);
+        shown(app, MacSupportTicketFilterBottom.class);
+        assertFalse(keptOnRotation(app, MacSupportTicketFilterBottom.class));
     }
 
     @Test
@@ -273,6 +280,11 @@ public class MacTransactionJobsTest {
         assertEquals(1, ticket(1).get("PriorityId").getAsInt());
         assertEquals(5, state.list("macTickets").size());
         await(() -> has(row(tickets, 3), "Low"));
+
+        // A rotation closes an open edit sheet, whose ticket and callback were handed in.
+        ticketAction(tickets, 3, "Edit");
+        shown(app, MacSupportTicketBottomFragment.class);
+        assertFalse(keptOnRotation(app, MacSupportTicketBottomFragment.class));
     }
 
     @Test
@@ -302,6 +314,11 @@ public class MacTransactionJobsTest {
         await(() -> ticket(1).getAsJsonArray("AssignedToIds").size() == 1);
         assertEquals(1, ticket(1).getAsJsonArray("AssignedToIds").get(0).getAsInt());
         await(() -> has(row(tickets, 3), "Rahim Uddin"));
+
+        // A rotation closes an open reassign sheet, whose ticket and callback were handed in.
+        ticketAction(tickets, 3, "Reassign");
+        shown(app, MacAssignReassignBottomFragment.class);
+        assertFalse(keptOnRotation(app, MacAssignReassignBottomFragment.class));
     }
 
     @Test
@@ -373,6 +390,11 @@ public class MacTransactionJobsTest {
         type(app, R.id.editText_search_appbar, "INV-1002");
         tap(app, R.id.appbar_search_btn);
         await(() -> count(debits) == 1 && has(row(debits, 0), "INV-1002"));
+
+        // A rotation closes an open filter sheet, whose callback was handed in.
+        tap(app, R.id.appbar_filter_btn);
+        shown(app, DebitHistoryFilter.class);
+        assertFalse(keptOnRotation(app, DebitHistoryFilter.class));
     }
 
     @Test

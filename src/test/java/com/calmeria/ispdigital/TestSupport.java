@@ -15,6 +15,10 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
 import com.google.android.material.textfield.TextInputLayout;
 
 import org.robolectric.Robolectric;
@@ -104,6 +108,21 @@ public final class TestSupport {
             }
         }
         throw new AssertionError("not a screen of this test");
+    }
+
+    /** Recreates a screen, as a rotation does; whether a fragment of the given type is still on it. */
+    public static boolean keptOnRotation(Activity screen, Class<? extends Fragment> type) {
+        FragmentActivity rotated = (FragmentActivity) recreate(screen);
+        ShadowLooper.idleMainLooper();
+        return added(rotated.getSupportFragmentManager(), type);
+    }
+
+    private static boolean added(FragmentManager manager, Class<? extends Fragment> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment) && fragment.isAdded() && !fragment.isRemoving()
+                    || added(fragment.getChildFragmentManager(), type)) return true;
+        }
+        return false;
     }
 
     /**

@@ -747,9 +747,9 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
 
     private void setDetailsStatus(CollectedBills collectedBills, AdminBillCollectionDetailsDialogBinding itemBinding, AlertDialog dialog) {
         itemBinding.adminBillCollectionDetailsCloseContainer.setVisibility(View.VISIBLE);
-        // The label always says "Approved", whatever the bill's actual status, and it uses the
-        // creation time.
-        itemBinding.adminBillCollectionDetailsStatus.setText("Approved on " + collectedBills.getCreationTime());
+        // As on the bill's row: approved on the server or from the app, else pending.
+        itemBinding.adminBillCollectionDetailsStatus.setText((collectedBills.getIsApproved() != null && collectedBills.getIsApproved())
+                || collectedBills.isApproveFromApp() ? "Approved on " + collectedBills.getCreationTime() : "Pending");
         itemBinding.adminBillCollectionDetailsCloseContainer.setOnClickListener(v -> {
             dialog.dismiss();
         });

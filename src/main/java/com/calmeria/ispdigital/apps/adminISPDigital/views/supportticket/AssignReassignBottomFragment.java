@@ -51,6 +51,13 @@ public class AssignReassignBottomFragment extends BottomSheetDialogFragment {
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Made anew by the system (a rotation), the sheet has lost its ticket and callback: it closes.
+        if (ticket == null) dismiss();
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = AssignReassignBottomFragmentBinding.inflate(inflater, container, false);
         binding.setCallBack(this);

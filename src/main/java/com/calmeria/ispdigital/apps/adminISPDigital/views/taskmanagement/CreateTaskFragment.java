@@ -49,6 +49,13 @@ public class CreateTaskFragment extends BottomSheetDialogFragment {
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Made anew by the system (a rotation), the sheet has lost its lists, task and callback: it closes.
+        if (filteringData == null) dismiss();
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FragmentCreateTaskBinding.inflate(inflater, container, false);
         show(binding.taskCategorySpinner, filteringData.getTaskCategories(), allData == null ? null : allData.getTaskCategoryId());

@@ -58,6 +58,13 @@ public class DebitHistoryFilter extends BottomSheetDialogFragment {
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Made anew by the system (a rotation), the sheet has lost its callback: it closes.
+        if (iMacDebitFilterData == null) dismiss();
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         dialogBinding = FragmentDebitHistoryFilterBinding.inflate(inflater, container, false);

@@ -806,9 +806,9 @@ public class MacAdminBillCollection extends MacAdminBaseFragment implements IBil
     }
 
     private void setDetailsStatus(CollectedBills collectedBills, AdminBillCollectionDetailsDialogBinding rowBinding, AlertDialog alertDialog) {
-        // The status text is always "Approved on" followed by the creation time, whatever the
-        // bill's real state.
-        String status = "Approved on " + collectedBills.getCreationTime();
+        // As on the bill's row: approved on the server or from the app, else pending.
+        String status = (collectedBills.getIsApproved() != null && collectedBills.getIsApproved()) || collectedBills.isApproveFromApp()
+                ? "Approved on " + collectedBills.getCreationTime() : "Pending";
 
         rowBinding.adminBillCollectionDetailsCloseContainer.setVisibility(View.VISIBLE);
         rowBinding.adminBillCollectionDetailsStatus.setText(status);

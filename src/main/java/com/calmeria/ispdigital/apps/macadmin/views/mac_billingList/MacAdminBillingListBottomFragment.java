@@ -41,6 +41,13 @@ public class MacAdminBillingListBottomFragment extends BottomSheetDialogFragment
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Made anew by the system (a rotation), the sheet has lost its lists and callback: it closes.
+        if (dropDown == null) dismiss();
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = MacAdminBillingListBottomFragmentBinding.inflate(inflater, container, false);
         binding.setCallBack(this);

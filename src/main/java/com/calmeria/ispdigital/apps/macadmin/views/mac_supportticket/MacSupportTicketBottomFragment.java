@@ -114,7 +114,7 @@ public class MacSupportTicketBottomFragment extends BottomSheetDialogFragment {
         adminSupportTicketViewModel = new ViewModelProvider(this).get(AdminSupportTicketViewModel.class);
 
         // With arguments present this is a new ticket; otherwise the fields from setCallback drive
-        // an edit and allSupportTickets must not be null.
+        // an edit, and a sheet made anew by the system without them closes.
         if (getArguments()!=null) {
             clientsTicketInfo=getArguments().getParcelable("clientsTicketInfo");
             bottomBinding.adminTicketClientcode.setText(clientsTicketInfo.getClientcode());
@@ -122,6 +122,10 @@ public class MacSupportTicketBottomFragment extends BottomSheetDialogFragment {
             // An empty tag marks new-ticket mode for every later check.
             tag=""; //admin ticket new
         } else {
+            if (allSupportTickets == null || tag == null) {
+                dismiss();
+                return;
+            }
             bottomBinding.setButtonName(tag);
             bottomBinding.setException("N/A");
             bottomBinding.setBinding(allSupportTickets);

@@ -33,6 +33,13 @@ public class MacSupportTicketFilterBottom extends DateRangeFilterSheet {
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Made anew by the system (a rotation), the sheet has lost its lists and callback: it closes.
+        if (filteringData == null) dismiss();
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = MacSupportTicketFilterBottomFragmentBinding.inflate(inflater, container, false);
         binding.setCallBack(this);
