@@ -44,6 +44,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calmeria.ispdigital.apps.adminISPDigital.views.supportticket.AdminOpenSupportTicketBottomsheet;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.supportticket.AdminSupportTicketClientInfo;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.supportticket.AdminSupportTicketFilterBottom;
 import com.calmeria.ispdigital.apps.adminISPDigital.views.supportticket.AdminSupportTicketFragment;
@@ -499,6 +500,11 @@ public class AdminTicketTaskJobsTest {
         assertEquals(4, task(1).get("AssignToId").getAsInt());
         assertEquals(-1, task(1).get("WorkflowStatus").getAsInt());
         await(() -> has(row(app, R.id.recycle_task, 2), "Salma Akter"));
+
+        // A rotation closes an open employee picker, whose callback was handed in.
+        rowMenu(app, R.id.recycle_task, 2, "Reassign");
+        sheet(app);
+        assertFalse(keptOnRotation(app, AdminOpenSupportTicketBottomsheet.class));
     }
 
     @Test

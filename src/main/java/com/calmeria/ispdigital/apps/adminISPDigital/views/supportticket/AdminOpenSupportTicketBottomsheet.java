@@ -65,6 +65,13 @@ public class AdminOpenSupportTicketBottomsheet extends BottomSheetDialogFragment
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Made anew by the system (a rotation), an employee picker has lost its callback: it closes.
+        if (getArguments() == null && iEmployeeInfo == null) dismiss();
+    }
+
+    @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = FragmentAdminOpenSupportTicketBottomsheetBinding.inflate(inflater, container, false);
         // The dialog window resizes for the keyboard so the dropdown and button stay visible while
