@@ -163,6 +163,14 @@ public class CollectedBills {
         return approveFromApp;
     }
 
+    /**
+     * Approved on the server or, since the list was loaded, from the app; a null isApproved counts
+     * as not approved.
+     */
+    public boolean isApprovedOnServerOrApp() {
+        return (isApproved != null && isApproved) || approveFromApp;
+    }
+
     public void setApproveFromApp(boolean approveFromApp) {
         this.approveFromApp = approveFromApp;
     }

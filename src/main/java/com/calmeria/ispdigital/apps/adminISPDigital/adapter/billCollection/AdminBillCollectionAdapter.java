@@ -195,9 +195,7 @@ public class AdminBillCollectionAdapter extends RecyclerView.Adapter<AdminBillCo
 
         private void configureLayout(CollectedBills adminBillCollection) {
 
-            // getIsApproved is a boxed Boolean and may be null; null counts as not approved.
-            if ((adminBillCollection.getIsApproved() != null && adminBillCollection.getIsApproved()) ||
-                    adminBillCollection.isApproveFromApp()) {
+            if (adminBillCollection.isApprovedOnServerOrApp()) {
                 collectionRowBinding.adminApproved.setVisibility(View.VISIBLE);
                 collectionRowBinding.adminBillCollectionSelect.setVisibility(View.GONE);
                 // Approved rows count as checked and hide their selector, so they cannot be

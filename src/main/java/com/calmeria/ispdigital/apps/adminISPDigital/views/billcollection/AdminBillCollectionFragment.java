@@ -748,8 +748,8 @@ public class AdminBillCollectionFragment extends AdminBaseFragment implements IB
     private void setDetailsStatus(CollectedBills collectedBills, AdminBillCollectionDetailsDialogBinding itemBinding, AlertDialog dialog) {
         itemBinding.adminBillCollectionDetailsCloseContainer.setVisibility(View.VISIBLE);
         // As on the bill's row: approved on the server or from the app, else pending.
-        itemBinding.adminBillCollectionDetailsStatus.setText((collectedBills.getIsApproved() != null && collectedBills.getIsApproved())
-                || collectedBills.isApproveFromApp() ? "Approved on " + collectedBills.getCreationTime() : "Pending");
+        itemBinding.adminBillCollectionDetailsStatus.setText(collectedBills.isApprovedOnServerOrApp()
+                ? "Approved on " + collectedBills.getCreationTime() : "Pending");
         itemBinding.adminBillCollectionDetailsCloseContainer.setOnClickListener(v -> {
             dialog.dismiss();
         });

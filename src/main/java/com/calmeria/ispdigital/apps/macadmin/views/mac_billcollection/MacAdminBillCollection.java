@@ -807,8 +807,7 @@ public class MacAdminBillCollection extends MacAdminBaseFragment implements IBil
 
     private void setDetailsStatus(CollectedBills collectedBills, AdminBillCollectionDetailsDialogBinding rowBinding, AlertDialog alertDialog) {
         // As on the bill's row: approved on the server or from the app, else pending.
-        String status = (collectedBills.getIsApproved() != null && collectedBills.getIsApproved()) || collectedBills.isApproveFromApp()
-                ? "Approved on " + collectedBills.getCreationTime() : "Pending";
+        String status = collectedBills.isApprovedOnServerOrApp() ? "Approved on " + collectedBills.getCreationTime() : "Pending";
 
         rowBinding.adminBillCollectionDetailsCloseContainer.setVisibility(View.VISIBLE);
         rowBinding.adminBillCollectionDetailsStatus.setText(status);

@@ -54,9 +54,9 @@ public class MacClientCreationStepFragment extends Fragment {
         }
         if (step == 1) {
             networkBinding = MacClientCreationNetworkProductInformationBinding.inflate(inflater, container, false);
-            List<NamedItem> zones = parent.getZones() == null ? new ArrayList<NamedItem>() : new ArrayList<>(parent.getZones());
+            List<NamedItem> zones = new ArrayList<>(parent.getZones());
             zones.add(0, new NamedItem(0, "Select"));
-            List<CompanyPackage> packages = parent.getPackages() == null ? new ArrayList<CompanyPackage>() : new ArrayList<>(parent.getPackages());
+            List<CompanyPackage> packages = new ArrayList<>(parent.getPackages());
             packages.add(0, new CompanyPackage(0, "Select", 0));
             SpinnerItems.show(networkBinding.zoneSpinner, zones);
             SpinnerItems.show(networkBinding.packageNameSpinner, packages);
