@@ -2,6 +2,7 @@ package com.calmeria.ispdigital;
 
 import static com.calmeria.ispdigital.TestSupport.await;
 import static com.calmeria.ispdigital.TestSupport.browse;
+import static com.calmeria.ispdigital.TestSupport.find;
 import static com.calmeria.ispdigital.TestSupport.keptOnRotation;
 import static com.calmeria.ispdigital.TestSupport.logIn;
 import static com.calmeria.ispdigital.TestSupport.startApp;
@@ -29,7 +30,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.calmeria.ispdigital.apps.macadmin.views.MacAdminActivity;
@@ -130,15 +130,6 @@ public class MacTransactionJobsTest {
         Object[] found = new Object[1];
         await(() -> (found[0] = find(app.getSupportFragmentManager(), type)) != null && ((Fragment) found[0]).getView() != null);
         return type.cast(found[0]);
-    }
-
-    private static <T> T find(FragmentManager manager, Class<T> type) {
-        for (Fragment fragment : manager.getFragments()) {
-            if (type.isInstance(fragment) && fragment.isAdded() && !fragment.isRemoving()) return type.cast(fragment);
-            T child = find(fragment.getChildFragmentManager(), type);
-            if (child != null) return child;
-        }
-        return null;
     }
 
     /** The first view under root that shows this text. */

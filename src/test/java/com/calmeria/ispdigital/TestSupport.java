@@ -114,15 +114,17 @@ public final class TestSupport {
     public static boolean keptOnRotation(Activity screen, Class<? extends Fragment> type) {
         FragmentActivity rotated = (FragmentActivity) recreate(screen);
         ShadowLooper.idleMainLooper();
-        return added(rotated.getSupportFragmentManager(), type);
+        return find(rotated.getSupportFragmentManager(), type) != null;
     }
 
-    private static boolean added(FragmentManager manager, Class<? extends Fragment> type) {
+    /** A fragment of a type added (and not being removed) to a manager or, deeper, to a fragment's. */
+    public static <T> T find(FragmentManager manager, Class<T> type) {
         for (Fragment fragment : manager.getFragments()) {
-            if (type.isInstance(fragment) && fragment.isAdded() && !fragment.isRemoving()
-                    || added(fragment.getChildFragmentManager(), type)) return true;
+            if (type.isInstance(fragment) && fragment.isAdded() && !fragment.isRemoving()) return type.cast(fragment);
+            T child = find(fragment.getChildFragmentManager(), type);
+            if (child != null) return child;
         }
-        return false;
+        return null;
     }
 
     /**
