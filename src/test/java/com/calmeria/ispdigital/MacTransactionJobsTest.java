@@ -1,6 +1,7 @@
 package com.calmeria.ispdigital;
 
 import static com.calmeria.ispdigital.TestSupport.await;
+import static com.calmeria.ispdigital.TestSupport.awaitQuiet;
 import static com.calmeria.ispdigital.TestSupport.browse;
 import static com.calmeria.ispdigital.TestSupport.find;
 import static com.calmeria.ispdigital.TestSupport.keptOnRotation;
@@ -271,6 +272,8 @@ public class MacTransactionJobsTest {
         assertEquals(1, ticket(1).get("PriorityId").getAsInt());
         assertEquals(5, state.list("macTickets").size());
         await(() -> has(row(tickets, 3), "Low"));
+        // The row shows the edit before the server answers; its answer then redraws the row.
+        awaitQuiet();
 
         // A rotation closes an open edit sheet, whose ticket and callback were handed in.
         ticketAction(tickets, 3, "Edit");
