@@ -140,7 +140,7 @@ public final class TestSupport {
     }
 
     /** Waits until the main looper has had nothing due and no call has been under way for 100 ms. */
-    static void awaitQuiet() {
+    public static void awaitQuiet() {
         long[] quietSince = {0};
         await(() -> {
             if (!shadowOf(Looper.getMainLooper()).isIdle() || calling()) {
